@@ -1,0 +1,15 @@
+package app.data.db
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+
+class TermsAcceptedCoroutine(private val manager: PreferenceManager) {
+
+    /**
+     * Returns the whole preferences snapshot from the store's first emission, not a single value.
+     */
+    suspend operator fun invoke(): Preferences {
+        return manager.dataStore.data.first()
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a single TextView, final and fixed at construction.
+ */
+public abstract class SingleTextBaseBinding2 extends ViewDataBinding {
+    public final android.widget.TextView textView;
+
+    public SingleTextBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView textView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+    }
+
+}

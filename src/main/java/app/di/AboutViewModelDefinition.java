@@ -1,0 +1,24 @@
+package app.di;
+
+import app.main.jobs.MainViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class AboutViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, MainViewModel> {
+
+    public static final AboutViewModelDefinition INSTANCE = new AboutViewModelDefinition();
+
+    public AboutViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public MainViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // MainViewModel takes no dependencies, so nothing is resolved from the scope.
+        return new MainViewModel();
+    }
+}

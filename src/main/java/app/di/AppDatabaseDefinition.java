@@ -1,0 +1,29 @@
+package app.di;
+
+import android.content.Context;
+
+import app.data.db.PreferenceManager;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class AppDatabaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, PreferenceManager> {
+
+    public static final AppDatabaseDefinition INSTANCE = new AppDatabaseDefinition();
+
+    public AppDatabaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public PreferenceManager invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+        // Other definitions here look up PreferenceManager by class, so they all rely on this one
+        // being registered.
+        return new PreferenceManager(
+                $this$single.<Context>get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

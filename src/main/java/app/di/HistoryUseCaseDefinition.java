@@ -1,0 +1,28 @@
+package app.di;
+
+import app.data.db.PreferenceManager;
+import app.inputsettings.jobs.InputSettingsInteractorImpl;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class HistoryUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, InputSettingsInteractorImpl> {
+
+    public static final HistoryUseCaseDefinition INSTANCE = new HistoryUseCaseDefinition();
+
+    public HistoryUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public InputSettingsInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+        // Gets the PreferenceManager that AppDatabaseDefinition builds. Creation throws if that
+        // type is not registered.
+        return new InputSettingsInteractorImpl(
+                $this$single.<PreferenceManager>get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null));
+    }
+}

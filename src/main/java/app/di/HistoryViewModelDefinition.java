@@ -1,0 +1,28 @@
+package app.di;
+
+import app.inputsettings.jobs.InputSettingsInteractor;
+import app.inputsettings.jobs.InputSettingsViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class HistoryViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, InputSettingsViewModel> {
+
+    public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition();
+
+    public HistoryViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public InputSettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // Looks up InputSettingsInteractor by type. The implementation from
+        // HistoryUseCaseDefinition is found only if it is bound under this type.
+        return new InputSettingsViewModel(
+                $this$viewModel.<InputSettingsInteractor>get(Reflection.getOrCreateKotlinClass(InputSettingsInteractor.class), null, null));
+    }
+}

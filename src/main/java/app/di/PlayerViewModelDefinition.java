@@ -1,0 +1,28 @@
+package app.di;
+
+import app.feature.addplayer.AddPlayerUseCase;
+import app.feature.addplayer.AddPlayerViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class PlayerViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, AddPlayerViewModel> {
+
+    public static final PlayerViewModelDefinition INSTANCE = new PlayerViewModelDefinition();
+
+    public PlayerViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public AddPlayerViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // Gets the AddPlayerUseCase from the Koin scope by class, with no qualifier and no
+        // parameters. Creation throws if none is bound.
+        return new AddPlayerViewModel(
+                $this$viewModel.<AddPlayerUseCase>get(Reflection.getOrCreateKotlinClass(AddPlayerUseCase.class), null, null));
+    }
+}

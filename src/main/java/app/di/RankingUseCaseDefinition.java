@@ -1,0 +1,28 @@
+package app.di;
+
+import app.data.db.PreferenceManager;
+import app.settings.SettingsInteractorImpl;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class RankingUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, SettingsInteractorImpl> {
+
+    public static final RankingUseCaseDefinition INSTANCE = new RankingUseCaseDefinition();
+
+    public RankingUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public SettingsInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+        // Gets the PreferenceManager that AppDatabaseDefinition builds. Creation throws if that
+        // type is not registered.
+        return new SettingsInteractorImpl(
+                $this$single.<PreferenceManager>get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.settings.SettingsInteractor;
+import app.settings.SettingsViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class RankingViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, SettingsViewModel> {
+
+    public static final RankingViewModelDefinition INSTANCE = new RankingViewModelDefinition();
+
+    public RankingViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public SettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // Looks up SettingsInteractor by type. The implementation from RankingUseCaseDefinition is
+        // found only if it is bound under this type.
+        return new SettingsViewModel(
+                $this$viewModel.<SettingsInteractor>get(Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.history.HistoryInteractor;
+import app.history.HistoryViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class RoundViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, HistoryViewModel> {
+
+    public static final RoundViewModelDefinition INSTANCE = new RoundViewModelDefinition();
+
+    public RoundViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public HistoryViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // The interactor is looked up by the HistoryInteractor type, so whichever instance is
+        // bound under that type is used.
+        return new HistoryViewModel(
+                $this$viewModel.<HistoryInteractor>get(Reflection.getOrCreateKotlinClass(HistoryInteractor.class), null, null));
+    }
+}

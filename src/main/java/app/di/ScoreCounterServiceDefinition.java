@@ -1,0 +1,28 @@
+package app.di;
+
+import app.feature.splash.SplashRepositoryImpl;
+import app.data.db.PreferenceManager;
+import app.repository.flow.GameRepository;
+import app.repository.flow.NewGameRepository;
+
+/**
+ * Creates a SplashRepositoryImpl from a GameRepository, NewGameRepository and PreferenceManager
+ * taken from the scope.
+ */
+public final class ScoreCounterServiceDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final ScoreCounterServiceDefinition INSTANCE = new ScoreCounterServiceDefinition();
+
+    public ScoreCounterServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // Parameters are not used; every dependency comes from the scope, in constructor order.
+        return new SplashRepositoryImpl((GameRepository) scope.a(j.s.b.n_2.a(GameRepository.class), null, null), (NewGameRepository) scope.a(j.s.b.n_2.a(NewGameRepository.class), null, null), (PreferenceManager) scope.a(j.s.b.n_2.a(PreferenceManager.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import android.content.Context;
+
+import app.score.UsernameList;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class ScoreStoreDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, UsernameList> {
+
+    public static final ScoreStoreDefinition INSTANCE = new ScoreStoreDefinition();
+
+    public ScoreStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public UsernameList invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+        // Builds the username list from the scope's default Context; the second argument is not
+        // read.
+        return new UsernameList(
+                $this$single.<Context>get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.feature.finishedgame.FinishedGameInteractor;
+import app.feature.finishedgame.FinishedGameViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class ScoreViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, FinishedGameViewModel> {
+
+    public static final ScoreViewModelDefinition INSTANCE = new ScoreViewModelDefinition();
+
+    public ScoreViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public FinishedGameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // Looks up FinishedGameInteractor by type. The implementation from ScoreUseCaseDefinition
+        // is found only if it is bound under this type.
+        return new FinishedGameViewModel(
+                $this$viewModel.<FinishedGameInteractor>get(Reflection.getOrCreateKotlinClass(FinishedGameInteractor.class), null, null));
+    }
+}

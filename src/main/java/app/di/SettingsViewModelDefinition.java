@@ -1,0 +1,28 @@
+package app.di;
+
+import app.feature.status.StatusRepository;
+import app.feature.status.StatusViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class SettingsViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, StatusViewModel> {
+
+    public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition();
+
+    public SettingsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public StatusViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // Looks up StatusRepository by class when the view model is created. A missing binding
+        // fails then, not at registration.
+        return new StatusViewModel(
+                $this$viewModel.<StatusRepository>get(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.repository.flow.GameRepository;
+import app.repository.flow.OrderCalculator;
+
+import com.galdezo.scorecounter.data.persistence.Database;
+
+/**
+ * Creates the GameRepository that many definitions here depend on, from the scope's Database and
+ * OrderCalculator.
+ */
+public final class SingleCoreRepositoryDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleCoreRepositoryDefinition INSTANCE = new SingleCoreRepositoryDefinition();
+
+    public SingleCoreRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // Database is looked up before OrderCalculator; the arguments follow the constructor
+        // order.
+        return new GameRepository((Database) scope.a(j.s.b.n_2.a(Database.class), null, null), (OrderCalculator) scope.a(j.s.b.n_2.a(OrderCalculator.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import app.repository.flow.DatabaseHolder;
+
+import com.galdezo.scorecounter.data.persistence.Database;
+
+/**
+ * Creates a DatabaseHolder wrapping the Database taken from the scope.
+ */
+public final class SingleDaoDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleDaoDefinition INSTANCE = new SingleDaoDefinition();
+
+    public SingleDaoDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // Parameters go unused; a new holder is built on every call.
+        return new DatabaseHolder((Database) scope.a(j.s.b.n_2.a(Database.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.repository.flow.NewGameRepository;
+import app.score.ColorPalette;
+import app.score.UsernameList;
+
+import com.galdezo.scorecounter.data.persistence.Database;
+
+/**
+ * Creates a NewGameRepository from the scope's ColorPalette, UsernameList and Database.
+ */
+public final class SingleGatewayDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleGatewayDefinition INSTANCE = new SingleGatewayDefinition();
+
+    public SingleGatewayDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // The three lookups run left to right; an exception from one skips the rest.
+        return new NewGameRepository((ColorPalette) scope.a(j.s.b.n_2.a(ColorPalette.class), null, null), (UsernameList) scope.a(j.s.b.n_2.a(UsernameList.class), null, null), (Database) scope.a(j.s.b.n_2.a(Database.class), null, null));
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import android.content.Context;
+
+import app.repository.flow.GameStatusRepository;
+
+import com.galdezo.scorecounter.data.persistence.Database;
+
+/**
+ * Creates a GameStatusRepository from the scope's Database and Context.
+ */
+public final class SingleLocalStoreDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleLocalStoreDefinition INSTANCE = new SingleLocalStoreDefinition();
+
+    public SingleLocalStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        Database database = (Database) scope.a(j.s.b.n_2.a(Database.class), null, null);
+        j.s.b.i_2.e(scope, "<this>");
+        Context context;
+        // Any exception resolving Context is replaced by one pointing at androidContext(). A
+        // Database lookup failure above propagates as is.
+        try {
+            context = (Context) scope.a(j.s.b.n_2.a(Context.class), null, null);
+        } catch (Exception e) {
+            // sneakyThrow never returns; the outer throw only satisfies the compiler.
+            throw sneakyThrow(new n.d.a.a.a("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration."));
+        }
+        return new GameStatusRepository(database, context);
+    }
+
+    // Lets a checked exception leave invoke, which declares none
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.data.db.PreferenceManager;
+import app.game.ui.GameInteractorImpl;
+import app.repository.flow.DatabaseHolder;
+import app.repository.flow.GameRepository;
+
+/**
+ * Creates a GameInteractorImpl from the scope's GameRepository, DatabaseHolder and
+ * PreferenceManager.
+ */
+public final class SingleServiceAssemblyDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleServiceAssemblyDefinition INSTANCE = new SingleServiceAssemblyDefinition();
+
+    public SingleServiceAssemblyDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // Argument order must match the GameInteractorImpl constructor; the casts throw
+        // ClassCastException if the scope returns another type.
+        return new GameInteractorImpl((GameRepository) scope.a(j.s.b.n_2.a(GameRepository.class), null, null), (DatabaseHolder) scope.a(j.s.b.n_2.a(DatabaseHolder.class), null, null), (PreferenceManager) scope.a(j.s.b.n_2.a(PreferenceManager.class), null, null));
+    }
+}

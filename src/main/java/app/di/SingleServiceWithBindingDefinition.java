@@ -1,0 +1,28 @@
+package app.di;
+
+import com.scoring.app.feature.newgame.GameInteractor;
+import app.repository.flow.DatabaseHolder;
+import app.repository.flow.GameRepository;
+import app.repository.flow.NewGameRepository;
+
+/**
+ * Creates a GameInteractor from the scope's GameRepository, NewGameRepository and DatabaseHolder.
+ */
+public final class SingleServiceWithBindingDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleServiceWithBindingDefinition INSTANCE = new SingleServiceWithBindingDefinition();
+
+    public SingleServiceWithBindingDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // The three lookups run left to right, so a failure resolving GameRepository stops before
+        // the others are tried.
+        return new GameInteractor((GameRepository) scope.a(j.s.b.n_2.a(GameRepository.class), null, null), (NewGameRepository) scope.a(j.s.b.n_2.a(NewGameRepository.class), null, null), (DatabaseHolder) scope.a(j.s.b.n_2.a(DatabaseHolder.class), null, null));
+    }
+}

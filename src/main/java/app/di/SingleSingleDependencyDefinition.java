@@ -1,0 +1,25 @@
+package app.di;
+
+import app.feature.editround.EditRoundRepositoryImpl;
+import app.repository.flow.GameRepository;
+
+/**
+ * Creates an EditRoundRepositoryImpl over the GameRepository taken from the scope.
+ */
+public final class SingleSingleDependencyDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleSingleDependencyDefinition INSTANCE = new SingleSingleDependencyDefinition();
+
+    public SingleSingleDependencyDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // Parameters go unused; a receiver of another type fails the cast.
+        return new EditRoundRepositoryImpl((GameRepository) scope.a(j.s.b.n_2.a(GameRepository.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.feature.editname.UsernameRepositoryImpl;
+import app.repository.flow.GameRepository;
+import app.repository.flow.NewGameRepository;
+
+/**
+ * Creates a UsernameRepositoryImpl from the scope's NewGameRepository and GameRepository.
+ */
+public final class SingleWithPairDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final SingleWithPairDefinition INSTANCE = new SingleWithPairDefinition();
+
+    public SingleWithPairDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$single");
+        j.s.b.i_2.e(parameters, "it");
+        // NewGameRepository comes first here, unlike in other definitions; the order follows this
+        // constructor.
+        return new UsernameRepositoryImpl((NewGameRepository) scope.a(j.s.b.n_2.a(NewGameRepository.class), null, null), (GameRepository) scope.a(j.s.b.n_2.a(GameRepository.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.data.db.PreferenceManager;
+import app.repository.flow.GameRepository;
+import app.input.ScoreInputInteractorImpl;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class StatisticsUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, ScoreInputInteractorImpl> {
+
+    public static final StatisticsUseCaseDefinition INSTANCE = new StatisticsUseCaseDefinition();
+
+    public StatisticsUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public ScoreInputInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+        // Needs two bindings, resolved in constructor order: GameRepository first, then
+        // PreferenceManager. If either is missing, creation throws before the interactor exists.
+        return new ScoreInputInteractorImpl(
+                $this$single.<GameRepository>get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null),
+                $this$single.<PreferenceManager>get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.repository.flow.GameRepository;
+import app.feature.editgamename.EditGameNameInteractorImpl;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class UserUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, EditGameNameInteractorImpl> {
+
+    public static final UserUseCaseDefinition INSTANCE = new UserUseCaseDefinition();
+
+    public UserUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public EditGameNameInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+        // Builds the edit-name interactor on the GameRepository from the scope, the same type the
+        // other game interactors use.
+        return new EditGameNameInteractorImpl(
+                $this$single.<GameRepository>get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.feature.editgamename.EditGameNameInteractor;
+import app.feature.editgamename.EditGameNameViewModel;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+public final class UserViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, EditGameNameViewModel> {
+
+    public static final UserViewModelDefinition INSTANCE = new UserViewModelDefinition();
+
+    public UserViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public EditGameNameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+        // Looks up EditGameNameInteractor by type. The implementation from UserUseCaseDefinition
+        // is found only if it is bound under this type.
+        return new EditGameNameViewModel(
+                $this$viewModel.<EditGameNameInteractor>get(Reflection.getOrCreateKotlinClass(EditGameNameInteractor.class), null, null));
+    }
+}

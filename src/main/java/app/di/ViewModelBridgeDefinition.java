@@ -1,0 +1,25 @@
+package app.di;
+
+import app.feature.editname.EditUsernameViewModel;
+import app.feature.editname.UsernameRepository;
+
+/**
+ * Creates an EditUsernameViewModel with a UsernameRepository taken from the scope.
+ */
+public final class ViewModelBridgeDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final ViewModelBridgeDefinition INSTANCE = new ViewModelBridgeDefinition();
+
+    public ViewModelBridgeDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$viewModel");
+        j.s.b.i_2.e(parameters, "it");
+        // Any passed parameters are ignored; a new view model is returned on every call.
+        return new EditUsernameViewModel((UsernameRepository) scope.a(j.s.b.n_2.a(UsernameRepository.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.drawermenu.PreferencesInteractor;
+import app.drawermenu.PreferencesViewModel;
+
+/**
+ * Definition for PreferencesViewModel, used by the view model module.
+ */
+public final class ViewModelCreator extends j.s.b.j_2 implements j.s.a.p {
+    public static final ViewModelCreator INSTANCE = new ViewModelCreator();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a definitionParameters = (n.d.c.k.a) parameters;
+        j.s.b.i_2.e(scope, "$this$viewModel");
+        j.s.b.i_2.e(definitionParameters, "it");
+        // Builds a new PreferencesViewModel on every call. definitionParameters is not passed on.
+        return new PreferencesViewModel((PreferencesInteractor) scope.a(j.s.b.n_2.a(PreferencesInteractor.class), null, null));
+    }
+
+    public ViewModelCreator() {
+        super(2);
+    }
+}

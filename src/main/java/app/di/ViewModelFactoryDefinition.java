@@ -1,0 +1,25 @@
+package app.di;
+
+import app.feature.finalscore.FinalScoreInteractor;
+import app.feature.finalscore.FinalScoreViewModel;
+
+/**
+ * Creates a FinalScoreViewModel from the FinalScoreInteractor registered in the scope.
+ */
+public final class ViewModelFactoryDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final ViewModelFactoryDefinition INSTANCE = new ViewModelFactoryDefinition();
+
+    public ViewModelFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$viewModel");
+        j.s.b.i_2.e(parameters, "it");
+        // The lookup is by interface type, so whichever implementation the scope binds is used.
+        return new FinalScoreViewModel((FinalScoreInteractor) scope.a(j.s.b.n_2.a(FinalScoreInteractor.class), null, null));
+    }
+}

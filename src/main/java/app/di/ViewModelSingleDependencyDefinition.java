@@ -1,0 +1,25 @@
+package app.di;
+
+import app.feature.editround.EditRoundRepository;
+import app.feature.editround.EditRoundViewModel;
+
+/**
+ * Creates an EditRoundViewModel backed by the EditRoundRepository registered in the scope.
+ */
+public final class ViewModelSingleDependencyDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final ViewModelSingleDependencyDefinition INSTANCE = new ViewModelSingleDependencyDefinition();
+
+    public ViewModelSingleDependencyDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$viewModel");
+        j.s.b.i_2.e(parameters, "it");
+        // Parameters are ignored; only the scope supplies the repository.
+        return new EditRoundViewModel((EditRoundRepository) scope.a(j.s.b.n_2.a(EditRoundRepository.class), null, null));
+    }
+}

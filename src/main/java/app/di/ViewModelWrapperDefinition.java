@@ -1,0 +1,25 @@
+package app.di;
+
+import app.input.ScoreInputInteractor;
+import app.input.ScoreInputViewModel;
+
+/**
+ * Creates a ScoreInputViewModel around the ScoreInputInteractor found in the scope.
+ */
+public final class ViewModelWrapperDefinition extends j.s.b.j_2 implements j.s.a.p {
+    public static final ViewModelWrapperDefinition INSTANCE = new ViewModelWrapperDefinition();
+
+    public ViewModelWrapperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object arguments) {
+        n.d.c.n.a scope = (n.d.c.n.a) receiver;
+        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        j.s.b.i_2.e(scope, "$this$viewModel");
+        j.s.b.i_2.e(parameters, "it");
+        // A new view model is built on every call; parameters are ignored.
+        return new ScoreInputViewModel((ScoreInputInteractor) scope.a(j.s.b.n_2.a(ScoreInputInteractor.class), null, null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.feature.addplayer;
+
+import android.view.View;
+
+import com.galdezo.scorecounter.feature.addPlayer.AddPlayerBottomSheet;
+
+public final class AddPlayerClickListener implements View.OnClickListener {
+    public final AddPlayerBottomSheet sheet;
+
+    public AddPlayerClickListener(AddPlayerBottomSheet addPlayerBottomSheet) {
+        this.sheet = addPlayerBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddPlayerBottomSheet sheet = this.sheet;
+        // Input is collected before submit, so the view model works on the current field values.
+        sheet.collectInput();
+        sheet.getViewModel().submit();
+    }
+}

@@ -1,0 +1,25 @@
+package app.feature.addplayer;
+
+import com.galdezo.scorecounter.feature.addPlayer.AddPlayerBottomSheet;
+
+import g.p.e0;
+
+public final class SheetChangeObserver implements e0 {
+    public final AddPlayerBottomSheet sheet;
+
+    public SheetChangeObserver(AddPlayerBottomSheet addPlayerBottomSheet) {
+        this.sheet = addPlayerBottomSheet;
+    }
+
+    @Override
+    public final void a(Object value) {
+        AddPlayerBottomSheet sheet = this.sheet;
+        Boolean shouldClose = (Boolean) value;
+        // value must be non-null, or unboxing throws. Only true acts: J0 runs on the host dialog
+        // first, then on the sheet.
+        if (shouldClose) {
+            sheet.hostDialog.getValue().J0();
+            sheet.J0();
+        }
+    }
+}

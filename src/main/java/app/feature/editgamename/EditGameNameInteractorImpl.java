@@ -1,0 +1,29 @@
+package app.feature.editgamename;
+
+import app.repository.flow.GameRepository;
+
+import j.n_2;
+import j.q.d;
+import j.q.i.a;
+import j.s.b.i_2;
+
+public final class EditGameNameInteractorImpl implements EditGameNameInteractor {
+    public final GameRepository gameRepository;
+
+    public EditGameNameInteractorImpl(GameRepository gameRepository) {
+        i_2.e(gameRepository, "gameRepository");
+        this.gameRepository = gameRepository;
+    }
+
+    @Override
+    public Object updateGameName(String gameName, long gameId, d<? super n_2> completion) {
+        Object object = this.gameRepository.updateGameName(gameName,gameId,completion);
+        // If the repository call suspends, its marker is passed up unchanged. If it completes at
+        // once, its result is dropped and n_2.a is returned.
+        if (object == a.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return n_2.a;
+    }
+
+}

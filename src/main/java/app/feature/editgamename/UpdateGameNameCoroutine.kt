@@ -1,0 +1,8 @@
+package app.feature.editgamename
+
+fun EditGameNameBottomSheetViewModel.updateGameName(gameId: Long) {
+    // Fire-and-forget: nothing reports completion or failure back to the caller.
+    launch {
+        interactor.updateGameName(gameName, gameId)
+    }
+}

@@ -1,0 +1,30 @@
+package app.feature.editname;
+
+import com.galdezo.scorecounter.feature.newGame.editName.EditUsernameBottomSheetDialog;
+
+import g.k.j_2;
+import g.p.e0;
+
+/**
+ * Copies each picked color into viewModel.color, which save() reads back through c0 when it builds
+ * the update.
+ */
+public final class UsernameColorObserver implements e0 {
+    public final EditUsernameBottomSheetDialog dialog;
+
+    public UsernameColorObserver(EditUsernameBottomSheetDialog editUsernameBottomSheetDialog) {
+        this.dialog = editUsernameBottomSheetDialog;
+    }
+
+    @Override // g.p.e0
+    public final void a(Object obj) {
+        String color = (String) obj;
+        EditUsernameViewModel viewModel = this.dialog.getViewModel();
+        j_2<String> selectedColor = viewModel.color;
+        // store the new color and notify listeners only when it changed
+        if (color != selectedColor.c0) {
+            selectedColor.c0 = color;
+            selectedColor.d();
+        }
+    }
+}

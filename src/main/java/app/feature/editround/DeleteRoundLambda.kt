@@ -1,0 +1,16 @@
+package app.feature.editround
+
+import app.game.model.RoundModel
+
+class DeleteRoundLambda(
+    private val viewModel: EditRoundViewModel,
+    private val round: RoundModel
+) {
+    suspend fun invoke() {
+        // A null current game passes a null game id to updateRound.
+        viewModel.saveResultLiveData.value = viewModel.interactor.updateRound(
+            round,
+            viewModel.currentGame?.gameId
+        )
+    }
+}

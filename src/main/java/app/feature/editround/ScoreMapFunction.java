@@ -1,0 +1,31 @@
+package app.feature.editround;
+
+import app.game.model.ScoreItemViewModel;
+import app.game.model.ScoreModel;
+
+import j.s.a.q;
+import j.s.b.i_2;
+import j.s.b.j_2;
+
+public final class ScoreMapFunction extends j_2 implements q {
+    public static final ScoreMapFunction INSTANCE = new ScoreMapFunction();
+
+    public ScoreMapFunction() {
+        super(3);
+    }
+
+    /**
+     * Builds a row item. scoreId, userId and score come from scoreModel, and the name and color
+     * come from the other two arguments.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        ScoreModel scoreModel = (ScoreModel) p1;
+        String username = (String) p2;
+        String userColor = (String) p3;
+        i_2.e(scoreModel, "scoreModel");
+        i_2.e(username, "username");
+        i_2.e(userColor, "userColor");
+        return new ScoreItemViewModel(scoreModel.scoreId, scoreModel.userId, username, userColor, scoreModel.score);
+    }
+}

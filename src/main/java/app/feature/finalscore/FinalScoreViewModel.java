@@ -1,0 +1,27 @@
+package app.feature.finalscore;
+
+import app.ui.base.BaseViewModel;
+import app.game.finalscore.adapter.ScoreItemViewModel;
+import app.score.ScoreTable;
+
+import g.p.d0;
+
+import j.s.b.i_2;
+
+import java.util.List;
+
+/**
+ * View model for the final score screen. It holds the interactor and holders for the score rows
+ * and the finished flag.
+ */
+public final class FinalScoreViewModel extends BaseViewModel {
+    public final FinalScoreInteractor interactor;
+    public final d0<List<ScoreItemViewModel>> scores = new d0<>();
+    public final d0<Boolean> gameFinished = new d0<>();
+    public final ScoreTable singleLiveEvent = new ScoreTable();
+
+    public FinalScoreViewModel(FinalScoreInteractor finalScoreInteractor) {
+        i_2.e(finalScoreInteractor, "interactor");
+        this.interactor = finalScoreInteractor;
+    }
+}

@@ -1,0 +1,29 @@
+package app.feature.finalscore;
+
+import com.galdezo.scorecounter.R;
+import com.galdezo.scorecounter.feature.finalScore.FinalScoreFragment;
+
+import g.p.e0;
+
+import j.s.b.i_2;
+
+/**
+ * Moves from the final score screen to the new game screen whenever a value arrives.
+ */
+public final class NavigateToNewGameObserver implements e0 {
+    public final /* synthetic */ FinalScoreFragment fragment;
+
+    public NavigateToNewGameObserver(FinalScoreFragment finalScoreFragment) {
+        this.fragment = finalScoreFragment;
+    }
+
+    @Override // g.p.e0
+    public final void a(Object obj) {
+        FinalScoreFragment finalScoreFragment = this.fragment;
+        Boolean isNewGame = (Boolean) obj;
+        int START_POSITION = FinalScoreFragment.START_POSITION;
+        i_2.e(finalScoreFragment, "this$0");
+        // The Boolean is ignored, so any emission, true or false, triggers this navigation.
+        c.e.a.d.a.Q0(finalScoreFragment, new g.r.a(R.id.action_finalScoreFragment_to_newGameFragment));
+    }
+}

@@ -1,0 +1,30 @@
+package app.feature.finishedgame;
+
+import com.galdezo.scorecounter.feature.finishedGame.FinishedGameFragment;
+
+import g.p.e0;
+
+import j.s.b.i_2;
+
+/**
+ * On any emitted value, opens the game screen for this same gameId so the finished game can
+ * continue.
+ */
+public final class FinishedGameContinueObserver implements e0 {
+    public final /* synthetic */ FinishedGameFragment fragment;
+
+    public FinishedGameContinueObserver(FinishedGameFragment finishedGameFragment) {
+        this.fragment = finishedGameFragment;
+    }
+
+    @Override // g.p.e0
+    public final void a(Object obj) {
+        FinishedGameFragment finishedGameFragment = this.fragment;
+        Boolean isNewGame = (Boolean) obj;
+        int START_POSITION = FinishedGameFragment.START_POSITION;
+        i_2.e(finishedGameFragment, "this$0");
+        // The Boolean is ignored. The target gameId comes from this screen's navigation arguments.
+        c.e.a.d.a.Q0(finishedGameFragment, new ActionGameFragment(finishedGameFragment.getNavArgs().gameId));
+    }
+
+}

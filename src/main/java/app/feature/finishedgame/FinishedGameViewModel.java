@@ -1,0 +1,36 @@
+package app.feature.finishedgame;
+
+import app.ui.base.BaseViewModel;
+import app.game.finalscore.adapter.ScoreItemViewModel;
+import app.game.model.GameModel;
+
+import g.p.d0;
+
+import j.s.b.i_2;
+
+import k.a.h1;
+
+import java.util.List;
+
+public final class FinishedGameViewModel extends BaseViewModel {
+    /**
+     * Decides whether Continue asks for confirmation first. It defaults to false, so continuing
+     * starts directly until the flag is set.
+     */
+    public boolean continueAllowed;
+    public GameModel game;
+    public final FinishedGameInteractor interactor;
+    /**
+     * A running coroutine that the restart dialog cancels before deleting the game. It is null
+     * when none is held.
+     */
+    public h1 job;
+    public final d0<List<ScoreItemViewModel>> scores = new d0<>();
+    public final d0<Boolean> continueRequested = new d0<>();
+    public final d0<String> title = new d0<>();
+
+    public FinishedGameViewModel(FinishedGameInteractor finishedGameInteractor) {
+        i_2.e(finishedGameInteractor, "interactor");
+        this.interactor = finishedGameInteractor;
+    }
+}

@@ -1,0 +1,65 @@
+package app.feature.splash;
+
+import androidx.datastore.preferences.Preferences;
+import androidx.datastore.preferences.PreferencesKt;
+
+import app.data.db.AcceptTermsAction;
+import app.data.db.PreferenceManager;
+import app.data.db.TermsAcceptedCoroutine;
+import app.game.model.GameModel;
+import app.repository.flow.GameRepository;
+import app.repository.flow.NewGameRepository;
+
+import j.n_2;
+import j.s.b.i_2;
+
+import java.util.Objects;
+
+/**
+ * Splash data source that combines the game repositories with the stored terms preference.
+ */
+public final class SplashRepositoryImpl implements SplashRepository {
+    public final GameRepository gameRepository;
+    public final NewGameRepository newGameRepository;
+    public final PreferenceManager preferenceManager;
+
+    @Override
+    public Object getLatestGame(j.q.d<? super GameModel> dVar) {
+        return this.gameRepository.getLatestGame(dVar);
+    }
+
+    @Override
+    public Object getLatestGameId(j.q.d<? super Long> dVar) {
+        // Delegates to initNewGame, not to the latest-game lookup used by getLatestGame.
+        return this.newGameRepository.initNewGame(dVar);
+    }
+
+    @Override
+    public boolean isPrivacyAccepted() {
+        PreferenceManager preferenceManager = this.preferenceManager;
+        Objects.requireNonNull(preferenceManager);
+        // Reads the stored preferences synchronously
+        Boolean accepted = ((Preferences) c.e.a.d.a.g1(null, new TermsAcceptedCoroutine(preferenceManager, null), 1, null))
+                .get(PreferenceManager.TERMS_ACCEPTED);
+        // A missing key counts as not accepted.
+        return accepted == null ? false : accepted.booleanValue();
+    }
+
+    @Override
+    public Object savePrivacyAccepted(j.q.d<? super n_2> dVar) {
+        // Writes the acceptance through the preference DataStore, and this may suspend.
+        Object savePrivacyAccepted = PreferencesKt.edit(this.preferenceManager.dataStore, new AcceptTermsAction(null), (j.q.d) dVar);
+        // If the edit suspended, the marker is passed up so the caller resumes later. Otherwise
+        // n_2.a is returned as the finished result.
+        return savePrivacyAccepted == j.q.i.a.COROUTINE_SUSPENDED ? savePrivacyAccepted : n_2.a;
+    }
+
+    public SplashRepositoryImpl(GameRepository gameRepository, NewGameRepository newGameRepository, PreferenceManager preferenceManager) {
+        i_2.e(gameRepository, "gameRepository");
+        i_2.e(newGameRepository, "newGameRepository");
+        i_2.e(preferenceManager, "preferenceManager");
+        this.gameRepository = gameRepository;
+        this.newGameRepository = newGameRepository;
+        this.preferenceManager = preferenceManager;
+    }
+}

@@ -1,0 +1,36 @@
+package app.game.ui
+
+import app.game.model.RoundModel
+import app.game.model.ScoreModel
+import app.score.analytics.AnalyticsLogger
+
+suspend fun GameViewModel.addNewRound() {
+    val lastGame = currentGame
+
+    if (lastGame != null) {
+        // Round ids are 1-based, so after three rounds the new id is 4.
+        val newRoundId = lastGame.roundList.size + 1
+        AnalyticsLogger.logSelectedEvent("addRound", newRoundId.toString())
+
+        val scoreList = ArrayList<ScoreModel>()
+        // Each user gets one empty score, in userList order.
+        lastGame.userList.map {
+            scoreList.add(ScoreModel(userId = it.id))
+        }
+
+        val round = RoundModel(
+            roundId = newRoundId,
+            scoreList = scoreList
+        )
+        val roundId = gameInteractor.saveRound(round, lastGame.gameId)
+        gameInteractor.loadRound(roundId, lastGame.gameId)?.let {
+            // With auto-calculate on, the new round goes to gameEndEvents instead of roundUpdates;
+            // a null reload sends nothing.
+            if (gameInteractor.isAutoCalculate()) {
+                gameEndEvents
+            } else {
+                roundUpdates
+            }.send(it)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.game.ui
+
+suspend fun GameViewModel.clearMaxPoints() {
+    val local = currentGame
+    if (local != null) {
+        // The game is changed in place, then saved; without a current game nothing happens.
+        local.maxPoints = 0L
+        gameInteractor.saveGame(local)
+    }
+}

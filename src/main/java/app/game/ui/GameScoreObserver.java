@@ -1,0 +1,40 @@
+package app.game.ui;
+
+import app.game.model.RoundModel;
+import app.game.model.ScoreModel;
+
+import com.galdezo.scorecounter.feature.game.GameFragment;
+
+import g.p.e0;
+
+import java.util.List;
+
+public final
+class GameScoreObserver implements e0 {
+
+    public final GameFragment fragment;
+
+    public GameScoreObserver(GameFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        GameFragment fragment = this.fragment;
+        RoundModel round = (RoundModel) obj;
+        List<ScoreModel> list = round == null ? null : round.scoreList;
+        Long scoreId = null;
+        if (list != null) {
+            ScoreModel scoreModel = (ScoreModel) j.p.b.a(list);
+            scoreId = scoreModel == null ? null : scoreModel.scoreId;
+        }
+        // Opens a score only when there is a round and a score id other than -1. Anything else is
+        // ignored.
+        if (!(round == null || scoreId == null || scoreId.longValue() == -1)) {
+            long roundId = round.id;
+            fragment.onScoreClick(scoreId, roundId);
+            // roundUpdates is reset to null only after a score has been opened.
+            fragment.getViewModel().roundUpdates.i(null);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.history
+
+import app.game.model.GameModel
+import app.repository.flow.GameHistoryFlow
+import com.example.scorecounter.data.repository.HistoryRepository
+import app.history.item.HistoryItemViewModel
+import app.score.UsernameFormatter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * History items hide empty game names. lastUpdate is read as epoch milliseconds and shown as a
+ * long date with a short time.
+ */
+class HistoryInteractor(private val historyRepository: HistoryRepository) : HistoryProvider {
+    /**
+     * Each database emission is remapped in full. The mapper property is read only when an
+     * emission arrives, so its later declaration is already initialised.
+     */
+    override fun getGameHistoryViewModelFlow(): Flow<List<HistoryItemViewModel>> =
+            GameHistoryFlow(historyRepository.database.gameDao().getAllGames()).map { gameModels ->
+                gameModels.map(gameModelMapper)
+            }
+
+    // Maps a stored game to its history list item
+    private val gameModelMapper = { gameModel: GameModel ->
+        HistoryItemViewModel(
+                gameId = gameModel.gameId,
+                gameName = gameModel.gameName,
+                isGameNameVisible = gameModel.gameName.isNotEmpty(),
+                lastUpdateDate = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT).format(Date(gameModel.lastUpdate)),
+                userList = UsernameFormatter.formatUsernames(gameModel.userList))
+    }
+}

@@ -1,0 +1,13 @@
+package app.history;
+
+import app.history.item.HistoryItemViewModel;
+
+import java.util.List;
+
+public interface HistoryInteractor2 {
+
+    /**
+     * Supplies the history rows as lists of item view models.
+     */
+    k.a.i2.b<List<HistoryItemViewModel>> getGames();
+}

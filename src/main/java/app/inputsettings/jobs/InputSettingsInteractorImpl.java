@@ -1,0 +1,73 @@
+package app.inputsettings.jobs;
+
+import app.data.db.PreferenceManager;
+import app.input.CustomInputViewModel;
+
+import j.n_2;
+import j.q.d;
+import j.q.i.a;
+import j.s.b.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Writes the preferences that ScoreInputInteractorImpl reads, so the key names must stay identical
+ * in both classes.
+ */
+public final class InputSettingsInteractorImpl implements InputSettingsInteractor {
+
+  public PreferenceManager preferences;
+
+  public InputSettingsInteractorImpl(PreferenceManager preferenceManager) {
+    i_2.e(preferenceManager, "preferenceManager");
+    this.preferences = preferenceManager;
+  }
+
+  @Override
+  public boolean isNumericKeysHidden() {
+    return PreferenceManager.getBooleanDefault(preferences, "hideNumericKeysInput", false, 2);
+  }
+
+  @Override
+  public boolean isShortKeysHidden() {
+    return PreferenceManager.getBooleanDefault(preferences, "hideShortKeysInput", false, 2);
+  }
+
+  @Override
+  public List<CustomInputViewModel> getShortKeys() {
+    // The defaults must match ScoreInputInteractorImpl.getShortKeys, or an unset key shows a
+    // different value on each screen.
+    ArrayList list = new ArrayList();
+    list.add(new CustomInputViewModel("shortKey1", this.preferences.getDouble("shortKey1", 1.0)));
+    list.add(new CustomInputViewModel("shortKey2", this.preferences.getDouble("shortKey2", 10.0)));
+    list.add(new CustomInputViewModel("shortKey3", this.preferences.getDouble("shortKey3", 25.0)));
+    list.add(new CustomInputViewModel("shortKey4", this.preferences.getDouble("shortKey4", 50.0)));
+    list.add(new CustomInputViewModel("shortKey5", this.preferences.getDouble("shortKey5", -1.0)));
+    list.add(new CustomInputViewModel("shortKey6", this.preferences.getDouble("shortKey6", -10.0)));
+    list.add(new CustomInputViewModel("shortKey7", this.preferences.getDouble("shortKey7", -25.0)));
+    list.add(new CustomInputViewModel("shortKey8", this.preferences.getDouble("shortKey8", -50.0)));
+    return (List) list;  }
+
+  @Override
+  public Object setShortKeyValue(String key, double value, d<? super Boolean> dVar) {
+    // The key is stored as given. Nothing limits it to shortKey1 through shortKey8.
+    return this.preferences.putDouble(key, value, dVar);
+  }
+
+  @Override
+  public Object setShortKeysHidden(boolean value, d<? super n_2> dVar) {
+    // Writes only this flag and leaves the numeric flag untouched.
+    Object h = this.preferences.putBoolean("hideShortKeysInput", value, dVar);
+    // The putBoolean result is dropped. A suspension marker is passed back, and anything else
+    // becomes n_2.a.
+    return h == a.COROUTINE_SUSPENDED ? h : n_2.a;
+  }
+
+  @Override
+  public Object setNumericKeysHidden(boolean value, d<? super n_2> dVar) {
+    // Writes only this flag and leaves the short key flag untouched.
+    Object h = this.preferences.putBoolean("hideNumericKeysInput", value, dVar);
+    return h == a.COROUTINE_SUSPENDED ? h : n_2.a;
+  }
+}

@@ -1,0 +1,51 @@
+package app.newgame.viewmodel;
+
+import android.os.Bundle;
+
+import com.galdezo.scorecounter.R;
+
+import g.r.o;
+
+/**
+ * Action to the add-player bottom sheet carrying one game id.
+ */
+public final class ActionNewGameToAddPlayer implements o {
+    public final long gameId;
+
+    public ActionNewGameToAddPlayer(long gameId) {
+        this.gameId = gameId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hash depend on the id alone, so two actions with the same id compare equal.
+        if (!(obj instanceof ActionNewGameToAddPlayer) || this.gameId != ((ActionNewGameToAddPlayer) obj).gameId) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // g.r.o
+    public int a() {
+        return R.id.action_newGameFragment_to_addPlayerBottomSheet;
+    }
+
+    @Override // g.r.o
+    public Bundle b() {
+        Bundle bundle = new Bundle();
+        // Each call builds a new Bundle with the id under the key "gameId".
+        bundle.putLong("gameId", this.gameId);
+        return bundle;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(this.gameId);
+    }
+
+    public String toString() {
+        StringBuilder t = c.b.b.a.a.t("ActionNewGameFragmentToAddPlayerBottomSheet(gameId=");
+        return c.b.b.a.a.l(t, this.gameId, ')');
+    }
+}

@@ -1,0 +1,23 @@
+package app.newgame.viewmodel;
+
+import com.galdezo.scorecounter.feature.newGame.NewGameFragment;
+
+import g.p.e0;
+
+public final class GameIdObserver implements e0 {
+    public final NewGameFragment fragment;
+
+    public GameIdObserver(NewGameFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // g.p.e0
+    public final void a(Object obj) {
+        Long gameId = (Long) obj;
+        // Any id other than -1 is wrapped in the game action; -1 produces no action.
+        if (gameId == null || gameId.longValue() != -1L) {
+            long longValue = gameId;
+            c.e.a.d.a.Q0(this.fragment, new ActionNewGameToGame(longValue));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.newgame.viewmodel;
+
+import app.game.model.GameModel;
+import app.score.model.db.GameWithUsersAndRounds;
+import app.repository.flow.DatabaseHolder;
+import app.repository.flow.GameRepository;
+import app.repository.flow.MappedFlow;
+import app.repository.flow.NewGameRepository;
+
+import com.galdezo.scorecounter.data.model.UserModel;
+
+import j.q.d;
+import j.s.b.i_2;
+import k.a.i2.b;
+
+/**
+ * Serves the new-game screen's data calls from three repositories; each method only delegates.
+ */
+public final class GameInteractor implements GameInteractorContract {
+    public final GameRepository gameRepository;
+    public final DatabaseHolder historyRepository;
+    public final NewGameRepository newGameRepository;
+
+    public GameInteractor(GameRepository gameRepository, NewGameRepository newGameRepository, DatabaseHolder historyRepository) {
+        i_2.e(gameRepository, "gameRepository");
+        i_2.e(newGameRepository, "newGameRepository");
+        i_2.e(historyRepository, "historyRepository");
+        this.gameRepository = gameRepository;
+        this.newGameRepository = newGameRepository;
+        this.historyRepository = historyRepository;
+    }
+
+    @Override // app.newgame.viewmodel.GameInteractorContract
+    public Object addPlayer(long gameId, UserModel userModel, d<? super Integer> continuation) {
+        return this.gameRepository.addPlayerToGame(gameId, userModel, continuation);
+    }
+
+    @Override // app.newgame.viewmodel.GameInteractorContract
+    public b<Integer> getPlayerCount() {
+        // The player count comes from the game DAO reached through the history repository's
+        // database.
+        return this.historyRepository.database.gameDao().getPlayerCount();
+    }
+
+    @Override // app.newgame.viewmodel.GameInteractorContract
+    public Object insertGame(GameModel gameModel, int count, d<? super Long> continuation) {
+        // Insertion goes straight to the game DAO rather than through a repository method; the new
+        // id arrives as a Long through the continuation.
+        return this.gameRepository.database.gameDao().insertGame(gameModel, count, continuation);
+    }
+
+    @Override // app.newgame.viewmodel.GameInteractorContract
+    public b<GameModel> getHistory() {
+        // Despite the method name, this emits the current game, mapped to GameModel by MappedFlow.
+        b<GameWithUsersAndRounds> flow = this.newGameRepository.database.gameDao().getCurrentGame();
+        return new MappedFlow(flow);
+    }
+}

@@ -1,0 +1,63 @@
+package app.repository.flow
+
+import app.game.model.GameModel
+import app.score.ColorPalette
+import app.score.UsernameList
+import com.galdezo.scorecounter.data.model.UserModel
+import com.galdezo.scorecounter.data.persistence.Database
+import java.util.Calendar
+
+class NewGameRepository(
+    private val colorGenerator: ColorPalette,
+    private val usernameGenerator: UsernameList,
+    private val database: Database,
+) {
+    /**
+     * Returns 0 when a new game already exists, otherwise the result of insertGame.
+     */
+    suspend fun initNewGame(): Long? {
+        val wasGameCreatedBefore = database.gameDao.findNewGame() != null
+        // Only one new game is kept, so an existing one short-circuits without creating users.
+        if (wasGameCreatedBefore) return 0L
+
+        val userList = mutableListOf<UserModel>()
+        // User ids run from 1 to count, and a count below 1 leaves the list empty.
+        for (i in 1..usernameGenerator.count) {
+            // Usernames are handed out in rotation
+            val name = usernameGenerator.usernameList[usernameGenerator.lastUsernamePosition++ % usernameGenerator.usernameList.size]
+            // Colors are handed out in rotation and remembered as used
+            val colorValue = colorGenerator.colors[colorGenerator.lastColorPosition % colorGenerator.colors.size]
+            // Positions only grow, and the modulo keeps the index in range. For example, position
+            // 7 with 5 colors picks index 2. Both lists must be non-empty, or % throws
+            // ArithmeticException.
+            colorGenerator.lastColorPosition++
+            colorGenerator.usedColors.add(colorValue)
+            // Hex drops leading zeros, so 0x00FF00 becomes "#ff00".
+            userList.add(
+                UserModel(
+                    id = i.toLong(),
+                    name = name,
+                    color = "#" + Integer.toHexString(colorValue),
+                    false,
+                    -1,
+                )
+            )
+        }
+
+        val game = GameModel(
+            gameName = "",
+            minUserCount = 2,
+            isNewGame = true,
+            maxPointsWins = true,
+            finished = true,
+            maxPoints = 0,
+            lastUpdate = Calendar.getInstance().timeInMillis,
+            userList = userList,
+        )
+
+        return database.gameDao.insertGame(
+            game = game,
+            order = 0
+        )
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.scores.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ScoreCardBinding;
+import app.score.BindingListAdapter;
+import app.score.BindingViewHolder;
+import app.game.model.ScoreItemViewModel;
+
+import com.galdezo.scorecounter.R;
+
+import g.k.f;
+import g.t.b.q;
+
+import j.s.b.i_2;
+
+/**
+ * Rows are diffed with DIFF_CALLBACK, and only each card's score text forwards taps to listener.
+ */
+public final class ScoreAdapter extends BindingListAdapter<ScoreItemViewModel, ScoreCardBinding> {
+    public final ItemClickListener listener;
+
+    public static final q.d< ScoreItemViewModel> DIFF_CALLBACK = new q.d< ScoreItemViewModel>() {
+        @Override
+        public boolean a(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
+            i_2.e(scoreItemViewModel, "oldItem");
+            i_2.e(scoreItemViewModel2, "newItem");
+            return i_2.a(scoreItemViewModel, scoreItemViewModel2);
+        }
+
+        @Override
+        public boolean b(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
+            i_2.e(scoreItemViewModel, "oldItem");
+            i_2.e(scoreItemViewModel2, "newItem");
+            return i_2.a(scoreItemViewModel.id, scoreItemViewModel2.id);
+        }
+    };
+
+    public ScoreAdapter(ItemClickListener itemClickListener) {
+        super(DIFF_CALLBACK);
+        i_2.e(itemClickListener, "listener");
+        this.listener = itemClickListener;
+    }
+
+    @Override
+    public long b(int i) {
+        return c_4.g.get(i).itemId;
+    }
+
+    @Override // app.score.BindingListAdapter
+    public void bind(ScoreCardBinding scoreCardBinding, ScoreItemViewModel scoreItemViewModel) {
+        ScoreCardBinding scoreCardBinding2 = scoreCardBinding;
+        ScoreItemViewModel scoreItemViewModel2 = scoreItemViewModel;
+        i_2.e(scoreCardBinding2, "binding");
+        i_2.e(scoreItemViewModel2, "item");
+        scoreCardBinding2.setItem(scoreItemViewModel2);
+    }
+
+    @Override // app.score.BindingListAdapter
+    public ScoreCardBinding createBinding(ViewGroup viewGroup) {
+        i_2.e(viewGroup, "parent");
+        // Inflated with attach set to false, because the list adds the row to its parent itself.
+        ViewDataBinding c = f.c(LayoutInflater.from(viewGroup.getContext()), R.layout.item_user_score, viewGroup, false);
+        i_2.d(c, "inflate(LayoutInflater.from(parent.context), R.layout.item_user_score, parent, false)");
+        // The cast assumes item_user_score produces a ScoreCardBinding; any other layout root
+        // fails here with ClassCastException.
+        return (ScoreCardBinding) c;
+    }
+
+    @Override // app.score.BindingListAdapter
+    public void onHolderCreated(BindingViewHolder<ScoreCardBinding> bindingViewHolder) {
+        i_2.e(bindingViewHolder, "holder");
+        // Set once per holder rather than on every bind, so recycled rows keep a single listener.
+        bindingViewHolder.binding.scoreText.setOnClickListener(new HolderClickListener(this, bindingViewHolder));
+    }
+}

@@ -1,0 +1,30 @@
+package com.galdezo.scorecounter;
+
+import android.content.ComponentCallbacks;
+
+import app.common.extensions.koin.KoinExtensions;
+import app.data.db.PreferenceManager;
+
+import j.s.a.a;
+import j.s.b.j_2;
+import j.s.b.n_2;
+
+// Resolves the PreferenceManager from Koin for the lazy delegate
+public final class PreferenceManagerProvider extends j_2 implements a {
+
+    public final ComponentCallbacks owner;
+
+    /**
+     * The qualifier and parameters are ignored, so the lookup is by class alone.
+     */
+    public PreferenceManagerProvider(ComponentCallbacks owner, n.d.c.l.a qualifier, a parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This uses the Koin instance started in ScoreCounterApp.onCreate.
+        return KoinExtensions.getKoin(this.owner).a(n_2.a(PreferenceManager.class), null, null);
+    }
+}

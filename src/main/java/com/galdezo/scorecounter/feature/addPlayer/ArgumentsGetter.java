@@ -1,0 +1,30 @@
+package com.galdezo.scorecounter.feature.addPlayer;
+
+import android.os.Bundle;
+
+import g.m.b.m_2;
+
+import j.s.a.a;
+import j.s.b.j_2;
+
+/**
+ * Supplies the fragment's arguments bundle. When h0 is null it throws IllegalStateException naming
+ * the fragment instead of returning null.
+ */
+public final class ArgumentsGetter extends j_2 implements a {
+    private final m_2 fragment;
+
+    public ArgumentsGetter(m_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle arguments = fragment.h0;
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(c.b.b.a.a.n(c.b.b.a.a.t("Fragment "), this.fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,27 @@
+package com.galdezo.scorecounter.feature.editGameName;
+
+import app.feature.editgamename.EditGameNameViewModel;
+
+import g.p.o0;
+
+import j.s.a.a;
+import j.s.b.j_2;
+import j.s.b.n_2;
+
+/**
+ * Supplies the EditGameNameViewModel for the owner. Only the owner is stored; qualifier and
+ * parameters are dropped.
+ */
+public final class ViewModelInitializer extends j_2 implements a {
+    private final o0 owner;
+
+    public ViewModelInitializer(o0 owner, n.d.c.l.a qualifier, a parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return c.e.a.d.a.n0(this.owner, null, n_2.a(EditGameNameViewModel.class), null);
+    }
+}

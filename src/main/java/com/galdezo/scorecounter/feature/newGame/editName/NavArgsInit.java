@@ -1,0 +1,29 @@
+package com.galdezo.scorecounter.feature.newGame.editName;
+
+import android.os.Bundle;
+
+import g.m.b.m_2;
+
+import j.s.a.a;
+import j.s.b.j_2;
+
+/**
+ * Supplies the bundle from which the dialog's navigation args are built.
+ */
+public final class NavArgsInit extends j_2 implements a {
+    public final m_2 $this_navArgs;
+
+    public NavArgsInit(m_2 fragment) {
+        super(0);
+        this.$this_navArgs = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle bundle = this.$this_navArgs.h0;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(c.b.b.a.a.n(c.b.b.a.a.t("Fragment "), this.$this_navArgs, " has null arguments"));
+    }
+}

@@ -1,0 +1,27 @@
+package com.galdezo.scorecounter.feature.newRound;
+
+import app.feature.editround.EditRoundScoreState;
+
+import g.m.b.m_2;
+
+import j.s.a.a;
+import j.s.b.j_2;
+import j.s.b.n_2;
+
+/**
+ * Takes the fragment itself rather than a separate owner and builds EditRoundScoreState with no
+ * qualifier or parameters.
+ */
+public final class ScoreListViewModelInit extends j_2 implements a {
+    public final m_2 $this_viewModel;
+
+    public ScoreListViewModelInit(m_2 fragment, n.d.c.l.a qualifier, a parameters) {
+        super(0);
+        this.$this_viewModel = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return c.e.a.d.a.k0(this.$this_viewModel, null, n_2.a(EditRoundScoreState.class), null);
+    }
+}
