@@ -16,7 +16,7 @@ public final class BillingResultCallback extends Lambda implements Function1 {
         BillingResult billingResult = (BillingResult) value;
 
         // Set first so the callback already sees the connection as up.
-        BillingManager.connected = true;
+        InAppPurchaseHelper.INSTANCE.setConnected(true);
         Function1<BillingResult, Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke(billingResult);

@@ -1,6 +1,6 @@
 package app.billing.purchase
 
-import app.billing.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResult
 import com.android.billingclient.api.Purchase

@@ -2,7 +2,7 @@ package app.billing.purchase
 
 import android.app.Activity
 import app.billing.c_2
-import app.billing.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails

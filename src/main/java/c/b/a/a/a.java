@@ -15,7 +15,7 @@ public abstract class a {
      * Deprecated, yet every subclass must still implement it because it is abstract.
      */
     @Deprecated
-    public abstract Purchase.a d(String type);
+    public abstract Purchase.PurchasesResult d(String type);
 
     public abstract void f(d listener);
 
