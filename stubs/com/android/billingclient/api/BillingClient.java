@@ -1,6 +1,5 @@
-// Stand-in for Play Billing's BillingClient (billing 4.x, as the app calls it). Billing is not
-// rebuilt: the client built here connects and answers unpaid (no purchases, no sku details, a
-// purchase flow ends ITEM_UNAVAILABLE). Only a test subclass in this package can answer otherwise.
+// Stand-in for Play Billing's BillingClient (4.x): not rebuilt; the built client connects and answers
+// unpaid (no purchases or sku details, flows end ITEM_UNAVAILABLE); only a test subclass can differ.
 package com.android.billingclient.api;
 
 import android.app.Activity;
