@@ -1,13 +1,14 @@
 package app.di;
 
 import app.main.jobs.MainViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class AboutViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, MainViewModel> {
+public final class AboutViewModelDefinition extends Lambda<MainViewModel> implements Function2<Scope, ParametersHolder, MainViewModel> {
 
     public static final AboutViewModelDefinition INSTANCE = new AboutViewModelDefinition();
 
@@ -17,7 +18,7 @@ public final class AboutViewModelDefinition extends Lambda implements Function2<
 
     @Override
     @NotNull
-    public MainViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public MainViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // MainViewModel takes no dependencies, so nothing is resolved from the scope.
         return new MainViewModel();
     }

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.data.db.PreferenceManager;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class AppDatabaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, PreferenceManager> {
+public final class AppDatabaseDefinition extends Lambda<PreferenceManager> implements Function2<Scope, ParametersHolder, PreferenceManager> {
 
     public static final AppDatabaseDefinition INSTANCE = new AppDatabaseDefinition();
 
@@ -20,7 +21,7 @@ public final class AppDatabaseDefinition extends Lambda implements Function2<Sco
 
     @Override
     @NotNull
-    public PreferenceManager invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public PreferenceManager invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Other definitions here look up PreferenceManager by class, so they all rely on this one
         // being registered.
         return new PreferenceManager(

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.score.ColorPalette;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class GameDatabaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, ColorPalette> {
+public final class GameDatabaseDefinition extends Lambda<ColorPalette> implements Function2<Scope, ParametersHolder, ColorPalette> {
 
     public static final GameDatabaseDefinition INSTANCE = new GameDatabaseDefinition();
 
@@ -20,7 +21,7 @@ public final class GameDatabaseDefinition extends Lambda implements Function2<Sc
 
     @Override
     @NotNull
-    public ColorPalette invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public ColorPalette invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Gets the Context bound in the scope, with no qualifier. The lookup throws if no Context
         // is registered.
         return new ColorPalette(

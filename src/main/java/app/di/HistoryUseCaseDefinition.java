@@ -2,6 +2,7 @@ package app.di;
 
 import app.data.db.PreferenceManager;
 import app.inputsettings.jobs.InputSettingsInteractorImpl;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class HistoryUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, InputSettingsInteractorImpl> {
+public final class HistoryUseCaseDefinition extends Lambda<InputSettingsInteractorImpl> implements Function2<Scope, ParametersHolder, InputSettingsInteractorImpl> {
 
     public static final HistoryUseCaseDefinition INSTANCE = new HistoryUseCaseDefinition();
 
@@ -19,7 +20,7 @@ public final class HistoryUseCaseDefinition extends Lambda implements Function2<
 
     @Override
     @NotNull
-    public InputSettingsInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public InputSettingsInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Gets the PreferenceManager that AppDatabaseDefinition builds. Creation throws if that
         // type is not registered.
         return new InputSettingsInteractorImpl(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.inputsettings.jobs.InputSettingsInteractor;
 import app.inputsettings.jobs.InputSettingsViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class HistoryViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, InputSettingsViewModel> {
+public final class HistoryViewModelDefinition extends Lambda<InputSettingsViewModel> implements Function2<Scope, ParametersHolder, InputSettingsViewModel> {
 
     public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class HistoryViewModelDefinition extends Lambda implements Function
 
     @Override
     @NotNull
-    public InputSettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public InputSettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up InputSettingsInteractor by type. The implementation from
         // HistoryUseCaseDefinition is found only if it is bound under this type.
         return new InputSettingsViewModel(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.feature.addplayer.AddPlayerUseCase;
 import app.feature.addplayer.AddPlayerViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class PlayerViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, AddPlayerViewModel> {
+public final class PlayerViewModelDefinition extends Lambda<AddPlayerViewModel> implements Function2<Scope, ParametersHolder, AddPlayerViewModel> {
 
     public static final PlayerViewModelDefinition INSTANCE = new PlayerViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class PlayerViewModelDefinition extends Lambda implements Function2
 
     @Override
     @NotNull
-    public AddPlayerViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public AddPlayerViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Gets the AddPlayerUseCase from the Koin scope by class, with no qualifier and no
         // parameters. Creation throws if none is bound.
         return new AddPlayerViewModel(

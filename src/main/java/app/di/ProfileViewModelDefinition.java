@@ -2,6 +2,7 @@ package app.di;
 
 import app.feature.splash.SplashRepository;
 import app.feature.splash.SplashViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class ProfileViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, SplashViewModel> {
+public final class ProfileViewModelDefinition extends Lambda<SplashViewModel> implements Function2<Scope, ParametersHolder, SplashViewModel> {
 
     public static final ProfileViewModelDefinition INSTANCE = new ProfileViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
 
     @Override
     @NotNull
-    public SplashViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public SplashViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up SplashRepository by class with no qualifier and no parameters. Creation throws
         // if none is bound in the scope.
         return new SplashViewModel(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.data.db.PreferenceManager;
 import app.settings.SettingsInteractorImpl;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class RankingUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, SettingsInteractorImpl> {
+public final class RankingUseCaseDefinition extends Lambda<SettingsInteractorImpl> implements Function2<Scope, ParametersHolder, SettingsInteractorImpl> {
 
     public static final RankingUseCaseDefinition INSTANCE = new RankingUseCaseDefinition();
 
@@ -19,7 +20,7 @@ public final class RankingUseCaseDefinition extends Lambda implements Function2<
 
     @Override
     @NotNull
-    public SettingsInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public SettingsInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Gets the PreferenceManager that AppDatabaseDefinition builds. Creation throws if that
         // type is not registered.
         return new SettingsInteractorImpl(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.settings.SettingsInteractor;
 import app.settings.SettingsViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class RankingViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, SettingsViewModel> {
+public final class RankingViewModelDefinition extends Lambda<SettingsViewModel> implements Function2<Scope, ParametersHolder, SettingsViewModel> {
 
     public static final RankingViewModelDefinition INSTANCE = new RankingViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class RankingViewModelDefinition extends Lambda implements Function
 
     @Override
     @NotNull
-    public SettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public SettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up SettingsInteractor by type. The implementation from RankingUseCaseDefinition is
         // found only if it is bound under this type.
         return new SettingsViewModel(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.repository.flow.DatabaseHolder;
 import app.feature.history.HistoryInteractorImpl;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class RoundUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, HistoryInteractorImpl> {
+public final class RoundUseCaseDefinition extends Lambda<HistoryInteractorImpl> implements Function2<Scope, ParametersHolder, HistoryInteractorImpl> {
 
     public static final RoundUseCaseDefinition INSTANCE = new RoundUseCaseDefinition();
 
@@ -19,7 +20,7 @@ public final class RoundUseCaseDefinition extends Lambda implements Function2<Sc
 
     @Override
     @NotNull
-    public HistoryInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public HistoryInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Builds the history interactor on the DatabaseHolder from the scope, looked up by class
         // with no qualifier or parameters.
         return new HistoryInteractorImpl(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.history.HistoryInteractor;
 import app.history.HistoryViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class RoundViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, HistoryViewModel> {
+public final class RoundViewModelDefinition extends Lambda<HistoryViewModel> implements Function2<Scope, ParametersHolder, HistoryViewModel> {
 
     public static final RoundViewModelDefinition INSTANCE = new RoundViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class RoundViewModelDefinition extends Lambda implements Function2<
 
     @Override
     @NotNull
-    public HistoryViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public HistoryViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // The interactor is looked up by the HistoryInteractor type, so whichever instance is
         // bound under that type is used.
         return new HistoryViewModel(

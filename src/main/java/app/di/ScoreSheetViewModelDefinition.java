@@ -2,6 +2,7 @@ package app.di;
 
 import app.newgame.viewmodel.GameInteractorContract;
 import app.newgame.viewmodel.NewGameViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class ScoreSheetViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, NewGameViewModel> {
+public final class ScoreSheetViewModelDefinition extends Lambda<NewGameViewModel> implements Function2<Scope, ParametersHolder, NewGameViewModel> {
 
     public static final ScoreSheetViewModelDefinition INSTANCE = new ScoreSheetViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class ScoreSheetViewModelDefinition extends Lambda implements Funct
 
     @Override
     @NotNull
-    public NewGameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public NewGameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up GameInteractorContract by type, so any instance bound under that type is
         // injected. Creation throws if none is registered.
         return new NewGameViewModel(

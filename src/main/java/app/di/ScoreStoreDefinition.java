@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.score.UsernameList;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class ScoreStoreDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, UsernameList> {
+public final class ScoreStoreDefinition extends Lambda<UsernameList> implements Function2<Scope, ParametersHolder, UsernameList> {
 
     public static final ScoreStoreDefinition INSTANCE = new ScoreStoreDefinition();
 
@@ -20,7 +21,7 @@ public final class ScoreStoreDefinition extends Lambda implements Function2<Scop
 
     @Override
     @NotNull
-    public UsernameList invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public UsernameList invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Builds the username list from the scope's default Context; the second argument is not
         // read.
         return new UsernameList(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.repository.flow.GameRepository;
 import app.feature.finishedgame.FinishedGameInteractorImpl;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class ScoreUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, FinishedGameInteractorImpl> {
+public final class ScoreUseCaseDefinition extends Lambda<FinishedGameInteractorImpl> implements Function2<Scope, ParametersHolder, FinishedGameInteractorImpl> {
 
     public static final ScoreUseCaseDefinition INSTANCE = new ScoreUseCaseDefinition();
 
@@ -19,7 +20,7 @@ public final class ScoreUseCaseDefinition extends Lambda implements Function2<Sc
 
     @Override
     @NotNull
-    public FinishedGameInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public FinishedGameInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Uses the same GameRepository lookup as the edit-name and score-input interactors, so all
         // three get whatever the scope binds.
         return new FinishedGameInteractorImpl(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.feature.finishedgame.FinishedGameInteractor;
 import app.feature.finishedgame.FinishedGameViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class ScoreViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, FinishedGameViewModel> {
+public final class ScoreViewModelDefinition extends Lambda<FinishedGameViewModel> implements Function2<Scope, ParametersHolder, FinishedGameViewModel> {
 
     public static final ScoreViewModelDefinition INSTANCE = new ScoreViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class ScoreViewModelDefinition extends Lambda implements Function2<
 
     @Override
     @NotNull
-    public FinishedGameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public FinishedGameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up FinishedGameInteractor by type. The implementation from ScoreUseCaseDefinition
         // is found only if it is bound under this type.
         return new FinishedGameViewModel(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.feature.status.StatusRepository;
 import app.feature.status.StatusViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class SettingsViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, StatusViewModel> {
+public final class SettingsViewModelDefinition extends Lambda<StatusViewModel> implements Function2<Scope, ParametersHolder, StatusViewModel> {
 
     public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
 
     @Override
     @NotNull
-    public StatusViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public StatusViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up StatusRepository by class when the view model is created. A missing binding
         // fails then, not at registration.
         return new StatusViewModel(

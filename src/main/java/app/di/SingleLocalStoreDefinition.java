@@ -18,8 +18,8 @@ public final class SingleLocalStoreDefinition extends j.s.b.j_2 implements j.s.a
 
     @Override
     public Object invoke(Object receiver, Object arguments) {
-        n.d.c.n.a scope = (n.d.c.n.a) receiver;
-        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        n.d.c.n.a scope = new n.d.c.n.a((org.koin.core.scope.Scope) receiver);
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) arguments;
         j.s.b.i_2.e(scope, "$this$single");
         j.s.b.i_2.e(parameters, "it");
         Database database = (Database) scope.a(j.s.b.n_2.a(Database.class), null, null);
@@ -31,7 +31,7 @@ public final class SingleLocalStoreDefinition extends j.s.b.j_2 implements j.s.a
             context = (Context) scope.a(j.s.b.n_2.a(Context.class), null, null);
         } catch (Exception e) {
             // sneakyThrow never returns; the outer throw only satisfies the compiler.
-            throw sneakyThrow(new n.d.a.a.a("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration."));
+            throw sneakyThrow(new org.koin.android.error.MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration."));
         }
         return new GameStatusRepository(database, context);
     }

@@ -3,6 +3,7 @@ package app.di;
 import app.data.db.PreferenceManager;
 import app.repository.flow.GameRepository;
 import app.input.ScoreInputInteractorImpl;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class StatisticsUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, ScoreInputInteractorImpl> {
+public final class StatisticsUseCaseDefinition extends Lambda<ScoreInputInteractorImpl> implements Function2<Scope, ParametersHolder, ScoreInputInteractorImpl> {
 
     public static final StatisticsUseCaseDefinition INSTANCE = new StatisticsUseCaseDefinition();
 
@@ -20,7 +21,7 @@ public final class StatisticsUseCaseDefinition extends Lambda implements Functio
 
     @Override
     @NotNull
-    public ScoreInputInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public ScoreInputInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Needs two bindings, resolved in constructor order: GameRepository first, then
         // PreferenceManager. If either is missing, creation throws before the interactor exists.
         return new ScoreInputInteractorImpl(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.repository.flow.GameRepository;
 import app.feature.editgamename.EditGameNameInteractorImpl;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class UserUseCaseDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, EditGameNameInteractorImpl> {
+public final class UserUseCaseDefinition extends Lambda<EditGameNameInteractorImpl> implements Function2<Scope, ParametersHolder, EditGameNameInteractorImpl> {
 
     public static final UserUseCaseDefinition INSTANCE = new UserUseCaseDefinition();
 
@@ -19,7 +20,7 @@ public final class UserUseCaseDefinition extends Lambda implements Function2<Sco
 
     @Override
     @NotNull
-    public EditGameNameInteractorImpl invoke(@NotNull Scope $this$single, @NotNull n.d.c.k.a it) {
+    public EditGameNameInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Builds the edit-name interactor on the GameRepository from the scope, the same type the
         // other game interactors use.
         return new EditGameNameInteractorImpl(

@@ -2,6 +2,7 @@ package app.di;
 
 import app.feature.editgamename.EditGameNameInteractor;
 import app.feature.editgamename.EditGameNameViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class UserViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, EditGameNameViewModel> {
+public final class UserViewModelDefinition extends Lambda<EditGameNameViewModel> implements Function2<Scope, ParametersHolder, EditGameNameViewModel> {
 
     public static final UserViewModelDefinition INSTANCE = new UserViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class UserViewModelDefinition extends Lambda implements Function2<S
 
     @Override
     @NotNull
-    public EditGameNameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public EditGameNameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up EditGameNameInteractor by type. The implementation from UserUseCaseDefinition
         // is found only if it is bound under this type.
         return new EditGameNameViewModel(

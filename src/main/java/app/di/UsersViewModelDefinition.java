@@ -2,6 +2,7 @@ package app.di;
 
 import app.game.ui.GameInteractor;
 import app.game.ui.GameViewModel;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class UsersViewModelDefinition extends Lambda implements Function2<Scope, n.d.c.k.a, GameViewModel> {
+public final class UsersViewModelDefinition extends Lambda<GameViewModel> implements Function2<Scope, ParametersHolder, GameViewModel> {
 
     public static final UsersViewModelDefinition INSTANCE = new UsersViewModelDefinition();
 
@@ -19,7 +20,7 @@ public final class UsersViewModelDefinition extends Lambda implements Function2<
 
     @Override
     @NotNull
-    public GameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull n.d.c.k.a it) {
+    public GameViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
         // Looks up GameInteractor by type, with no qualifier and no parameters. Creation throws if
         // no instance is bound under it.
         return new GameViewModel(

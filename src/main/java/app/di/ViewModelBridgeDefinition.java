@@ -15,8 +15,8 @@ public final class ViewModelBridgeDefinition extends j.s.b.j_2 implements j.s.a.
 
     @Override
     public Object invoke(Object receiver, Object arguments) {
-        n.d.c.n.a scope = (n.d.c.n.a) receiver;
-        n.d.c.k.a parameters = (n.d.c.k.a) arguments;
+        n.d.c.n.a scope = new n.d.c.n.a((org.koin.core.scope.Scope) receiver);
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) arguments;
         j.s.b.i_2.e(scope, "$this$viewModel");
         j.s.b.i_2.e(parameters, "it");
         // Any passed parameters are ignored; a new view model is returned on every call.

@@ -11,8 +11,8 @@ public final class ViewModelCreator extends j.s.b.j_2 implements j.s.a.p {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        n.d.c.n.a scope = (n.d.c.n.a) receiver;
-        n.d.c.k.a definitionParameters = (n.d.c.k.a) parameters;
+        n.d.c.n.a scope = new n.d.c.n.a((org.koin.core.scope.Scope) receiver);
+        org.koin.core.parameter.ParametersHolder definitionParameters = (org.koin.core.parameter.ParametersHolder) parameters;
         j.s.b.i_2.e(scope, "$this$viewModel");
         j.s.b.i_2.e(definitionParameters, "it");
         // Builds a new PreferencesViewModel on every call. definitionParameters is not passed on.

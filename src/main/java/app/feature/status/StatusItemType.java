@@ -13,7 +13,7 @@ public enum StatusItemType {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(j.s.b.e marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }
