@@ -1,6 +1,6 @@
 package app.di;
 
-import com.scoring.app.feature.newgame.GameInteractor;
+import app.newgame.viewmodel.GameInteractor;
 import app.repository.flow.DatabaseHolder;
 import app.repository.flow.GameRepository;
 import app.repository.flow.NewGameRepository;
