@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with a text and a continue button. The subclass passes them in that order.

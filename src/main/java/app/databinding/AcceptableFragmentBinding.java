@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 

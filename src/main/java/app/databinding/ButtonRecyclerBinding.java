@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

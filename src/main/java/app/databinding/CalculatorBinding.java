@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.extensions.KoinExtensions;

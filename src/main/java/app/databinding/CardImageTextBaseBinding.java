@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 /**
  * Holds the card, image and title views of a card layout. All three are final, fixed at

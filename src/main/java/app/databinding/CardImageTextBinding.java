@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 

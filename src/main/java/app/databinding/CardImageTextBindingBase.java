@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 /**
  * Same three views as CardImageTextBaseBinding, in the same constructor order: card, image, title.

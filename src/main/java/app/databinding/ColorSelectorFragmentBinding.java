@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.extensions.KoinExtensions;
 import app.feature.editname.DeleteUsernameLambda;

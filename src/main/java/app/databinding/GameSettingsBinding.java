@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 
@@ -230,14 +230,14 @@ public class GameSettingsBinding extends GameSettingsBaseBinding {
         if (firstListener == null) {
           firstButton.setOnCheckedChangeListener(null);
         } else {
-          firstButton.setOnCheckedChangeListener(new g.k.m.a(null, firstListener));
+          androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(firstButton, null, firstListener);
         }
         CompoundButton secondButton = this.secondRadioButton;
         g.k.g_2 secondListener = secondRadioListener;
         if (secondListener == null) {
           secondButton.setOnCheckedChangeListener(null);
         } else {
-          secondButton.setOnCheckedChangeListener(new g.k.m.a(null, secondListener));
+          androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondButton, null, secondListener);
         }
       }
       g.h.b.g_2.a0(this.roundCountInput, null, null, null, gameNameTextListener);

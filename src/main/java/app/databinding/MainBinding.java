@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;

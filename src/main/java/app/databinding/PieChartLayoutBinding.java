@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.galdezo.scorecounter.R;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.feature.about.AboutInfo;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 public abstract class ScoreLayoutBaseBinding extends ViewDataBinding {
   public final LinearLayout columnContainer;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.settings.SettingsViewModel;
 

@@ -3,6 +3,7 @@ package com.galdezo.scorecounter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ItemAboutBindingImpl;
@@ -187,9 +188,9 @@ public class DataBinderMapperImpl extends d {
     }
 
     @Override
-    public List<d> a() {
+    public List<DataBinderMapper> a() {
         // Capacity 1 matches the single mapper added below.
-        ArrayList<d> result = new ArrayList<d>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         // The result always holds exactly one extra mapper, the androidx baseAdapters one.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
