@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ViewDataBinding;
 
-import app.databinding.feature.finalscore.adapter.ScoreItemViewModel;
+import app.game.finalscore.adapter.ScoreItemViewModel;
 
 public abstract class ItemBinding extends ViewDataBinding {
     public static final int layoutIndex = 0;

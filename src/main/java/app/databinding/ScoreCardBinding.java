@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.databinding.ViewDataBinding;
 
-import app.databinding.game.model.ScoreItemViewModel;
+import app.game.model.ScoreItemViewModel;
 
 /**
  * Base for a score card. The constructor takes scoreText before nameText. The scoreItem field is

@@ -8,7 +8,7 @@ import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 
-import app.databinding.game.model.ScoreItemViewModel;
+import app.game.model.ScoreItemViewModel;
 
 /**
  * Binds a ScoreItemViewModel to a card's score and name. Bit 1 marks a new item, and bit 2 marks

@@ -8,7 +8,7 @@ import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 
-import app.databinding.feature.finalscore.adapter.ScoreItemViewModel;
+import app.game.finalscore.adapter.ScoreItemViewModel;
 
 /**
  * Binds a ScoreItemViewModel to the rank, name and detail texts. Bit 1 of dirtyFlags marks a new
