@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
-import app.databinding.game.model.ScoreItemViewModel;
+import app.game.model.ScoreItemViewModel;
 
 /**
  * Base for a score card. The constructor takes scoreText before nameText. The scoreItem field is

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 
-import app.databinding.game.model.ScoreItemViewModel;
+import app.game.model.ScoreItemViewModel;
 
 /**
  * Binds a ScoreItemViewModel to a card's score and name. Bit 1 marks a new item, and bit 2 marks
