@@ -1,5 +1,7 @@
 package app.score.navigation;
 
+import android.os.Bundle;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
@@ -13,7 +15,7 @@ import java.util.Objects;
  */
 public final class DuplicateNavigationGuard {
     // Navigates only while the current destination is the one recorded first; other calls are ignored.
-    public final void navigateToIdIfNew(int resId) {
+    public final void navigateToIdIfNew(int resId, Bundle args) {
         Integer currentDestinationId = this.destinationStore.getCurrentDestinationId();
         // First call: record where we are, then navigate. If the controller has no current
         // destination, null is stored and the next call records again instead of blocking.
@@ -26,7 +28,7 @@ public final class DuplicateNavigationGuard {
             if (!Objects.equals(currentDestinationId, currentDestination == null ? null : Integer.valueOf(currentDestination.getId()))) return;
         }
 
-        this.navController.navigate(resId, null);
+        this.navController.navigate(resId, args);
     }
 
     /**
