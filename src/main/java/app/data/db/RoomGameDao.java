@@ -25,7 +25,9 @@ import g.u.w;
 import g.u.y;
 import g.w.a.f;
 import j.n_2;
-import j.q.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,8 @@ public final class RoomGameDao implements GameDao {
     public final y __preparedStmtOfDeleteGameById;
 
     public final y __preparedStmtOfDeleteUserById;
+
+    public final y __preparedStmtOfDeleteRoundsOfGame;
 
     /**
      * Each adapter pairs an SQL string with a binder. Bind positions are 1-based and must follow
@@ -353,13 +357,19 @@ public final class RoomGameDao implements GameDao {
                 return _query;
             }
         };
+        this.__preparedStmtOfDeleteRoundsOfGame = new y(__db) {
+            @Override
+            public String c() {
+                return "DELETE FROM roundDataTable WHERE parentGameId = ?";
+            }
+        };
     }
 
     /**
      * __db.o() is reached only when the adapter call returns normally, while __db.f() runs on both
      * the normal and the failing path. The insert and update methods below follow the same shape.
      */
-    public Object insertGame(final GameData game, final d<? super Long> continuation) {
+    public Object insertGame(final GameData game, final Continuation<? super Long> continuation) {
         return g_2.c(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -376,7 +386,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object insertUser(final UserData user, final d<? super Long> continuation) {
+    public Object insertUser(final UserData user, final Continuation<? super Long> continuation) {
         return g_2.c(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -393,7 +403,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object insertRound(final RoundData round, final d<? super Long> continuation) {
+    public Object insertRound(final RoundData round, final Continuation<? super Long> continuation) {
         return g_2.c(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -410,10 +420,10 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object insertScores(final List<ScoreData> scores, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object insertScores(final List<ScoreData> scores, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     final k_2<ScoreData> _adapter = __insertionAdapterOfScoreData;
@@ -439,10 +449,10 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object insertScore(final ScoreData score, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object insertScore(final ScoreData score, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     final k_2<ScoreData> _adapter = __insertionAdapterOfScoreData;
@@ -455,9 +465,7 @@ public final class RoomGameDao implements GameDao {
                         throw _error;
                     }
                     // Hand the shared statement back to the adapter
-                    if (_stmt == _adapter.c) {
-                        _adapter.a.set(false);
-                    }
+                    _adapter.d(_stmt);
                     __db.o();
                     return n_2.a;
                 } finally {
@@ -468,10 +476,10 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object updateRound(final RoundData round, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object updateRoundData(final RoundData round, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __updateAdapterOfRoundData.f(round);
@@ -488,10 +496,10 @@ public final class RoomGameDao implements GameDao {
      * Only round.roundId takes part in the delete. The other fields of round are ignored.
      */
     @Override
-    public Object deleteRound(final RoundData round, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object deleteRoundData(final RoundData round, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __deletionAdapterOfRoundData.f(round);
@@ -505,7 +513,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public void replaceScores(final List<ScoreData> scores) {
+    public void deleteScores(final List<ScoreData> scores) {
         __db.b();
         __db.c();
         try {
@@ -520,7 +528,7 @@ public final class RoomGameDao implements GameDao {
      * The Integer from the update adapter is returned to the caller unchanged.
      */
     @Override
-    public Object updateGame(final GameData game, final d<? super Integer> continuation) {
+    public Object updateGame(final GameData game, final Continuation<? super Integer> continuation) {
         return g_2.c(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
@@ -537,7 +545,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object deleteUser(final UserData user, final d<? super Integer> continuation) {
+    public Object updateUser(final UserData user, final Continuation<? super Integer> continuation) {
         return g_2.c(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
@@ -554,7 +562,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object deleteUsers(final List<UserData> users, final d<? super Integer> continuation) {
+    public Object updateUsers(final List<UserData> users, final Continuation<? super Integer> continuation) {
         return g_2.c(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
@@ -571,10 +579,10 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object updateScore(final ScoreData score, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object updateScore(final ScoreData score, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __updateAdapterOfScoreData.f(score);
@@ -588,10 +596,10 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object updateScores(final List<ScoreData> scores, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object updateScores(final List<ScoreData> scores, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __updateAdapterOfScoreData.g(scores);
@@ -604,10 +612,10 @@ public final class RoomGameDao implements GameDao {
         }, continuation);
     }
 
-    public Object deleteRoundById(final long roundId, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object deleteRoundById(final long roundId, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is fetched and bound before __db.c() and outside the try. An
                 // exception here therefore leaves both __db.f() and the check below unrun.
                 final f _stmt = __preparedStmtOfDeleteRoundById.a();
@@ -620,19 +628,17 @@ public final class RoomGameDao implements GameDao {
                 } finally {
                     __db.f();
                     // This runs after __db.f(), on both the normal and the failing path.
-                    if (_stmt == __preparedStmtOfDeleteRoundById.c) {
-                        __preparedStmtOfDeleteRoundById.a.set(false);
-                    }
+                    __preparedStmtOfDeleteRoundById.d(_stmt);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteGameById(final long gameId, final d<? super n_2> continuation) {
-        return g_2.c(__db, true, new Callable<n_2>() {
+    public Object deleteGameById(final long gameId, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 final f _stmt = __preparedStmtOfDeleteGameById.a();
                 _stmt.z(1, gameId);
                 __db.c();
@@ -642,16 +648,14 @@ public final class RoomGameDao implements GameDao {
                     return n_2.a;
                 } finally {
                     __db.f();
-                    if (_stmt == __preparedStmtOfDeleteGameById.c) {
-                        __preparedStmtOfDeleteGameById.a.set(false);
-                    }
+                    __preparedStmtOfDeleteGameById.d(_stmt);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteUserById(final long userId, final d<? super Integer> continuation) {
+    public Object deleteUserById(final long userId, final Continuation<? super Integer> continuation) {
         return g_2.c(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
@@ -664,9 +668,27 @@ public final class RoomGameDao implements GameDao {
                     return _result;
                 } finally {
                     __db.f();
-                    if (_stmt == __preparedStmtOfDeleteUserById.c) {
-                        __preparedStmtOfDeleteUserById.a.set(false);
-                    }
+                    __preparedStmtOfDeleteUserById.d(_stmt);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteRoundsOfGame(final long gameId, final Continuation<? super Unit> continuation) {
+        return g_2.c(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final f _stmt = __preparedStmtOfDeleteRoundsOfGame.a();
+                _stmt.z(1, gameId);
+                __db.c();
+                try {
+                    _stmt.j();
+                    __db.o();
+                    return n_2.a;
+                } finally {
+                    __db.f();
+                    __preparedStmtOfDeleteRoundsOfGame.d(_stmt);
                 }
             }
         }, continuation);
@@ -784,7 +806,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object getUserById(final long userId, final d<? super UserData> continuation) {
+    public Object getUserById(final long userId, final Continuation<? super UserData> continuation) {
         // With SELECT * the column order follows the table, so each index is resolved by name
         // below instead of being fixed.
         final String _sql = "SELECT * from userTable WHERE userId = ?";
@@ -1050,7 +1072,7 @@ public final class RoomGameDao implements GameDao {
      */
     @Override
     public Object getGameWithDetails(final long gameId,
-            final d<? super GameWithUsersAndRounds> continuation) {
+            final Continuation<? super GameWithUsersAndRounds> continuation) {
         final String _sql = "SELECT * from gameTable WHERE gameTable.gameId = ?";
         final w _statement = w.d(_sql, 1);
         int _argIndex = 1;
@@ -1160,7 +1182,7 @@ public final class RoomGameDao implements GameDao {
 
     @Override
     public Object getUnfinishedGame(
-            final d<? super GameWithUsersAndRounds> continuation) {
+            final Continuation<? super GameWithUsersAndRounds> continuation) {
         // A game still flagged as new is excluded even when finished is 0. If several rows match,
         // users and rounds are loaded for every match, but only the first row's game is returned.
         // No match returns null.
@@ -1263,7 +1285,7 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object getNewGame(final d<? super GameWithUsersAndRounds> continuation) {
+    public Object getNewGame(final Continuation<? super GameWithUsersAndRounds> continuation) {
         // This matches only rows whose isNewGame is stored as exactly 1. Only the first match is
         // returned, and no match returns null.
         final String _sql = "SELECT * from gameTable WHERE isNewGame = 1";
@@ -1366,7 +1388,7 @@ public final class RoomGameDao implements GameDao {
 
     @Override
     public Object getScoresByRound(final long roundId,
-            final d<? super List<ScoreData>> continuation) {
+            final Continuation<? super List<ScoreData>> continuation) {
         final String _sql = "SELECT * from scoreDataTable WHERE parentRoundId = ?";
         final w _statement = w.d(_sql, 1);
         int _argIndex = 1;
@@ -1414,7 +1436,7 @@ public final class RoomGameDao implements GameDao {
      * Returns null when no score has this id.
      */
     @Override
-    public Object getScoreById(final long scoreId, final d<? super ScoreData> continuation) {
+    public Object getScoreById(final long scoreId, final Continuation<? super ScoreData> continuation) {
         final String _sql = "SELECT * from scoreDataTable WHERE scoreId = ?";
         final w _statement = w.d(_sql, 1);
         int _argIndex = 1;
@@ -1461,7 +1483,7 @@ public final class RoomGameDao implements GameDao {
      * tables are named because the result is built from all four.
      */
     @Override
-    public k.a.i2.b<GameWithUsersAndRounds> observeGame(final long gameId) {
+    public Flow<GameWithUsersAndRounds> observeGame(final long gameId) {
         final String _sql = "SELECT * from gameTable WHERE gameTable.gameId = ?";
         final w _statement = w.d(_sql, 1);
         int _argIndex = 1;
@@ -1574,7 +1596,7 @@ public final class RoomGameDao implements GameDao {
      * none matches.
      */
     @Override
-    public k.a.i2.b<GameWithUsersAndRounds> observeGameState() {
+    public Flow<GameWithUsersAndRounds> observeGameState() {
         final String _sql = "SELECT * from gameTable WHERE isNewGame = 1";
         final w _statement = w.d(_sql, 0);
         return g_2.a(__db, false, new String[] {"userTable","scoreDataTable","roundDataTable","gameTable"}, new Callable<GameWithUsersAndRounds>() {
@@ -1684,7 +1706,7 @@ public final class RoomGameDao implements GameDao {
      * empty list, not null.
      */
     @Override
-    public k.a.i2.b<List<GameWithUsersAndRounds>> observeGames() {
+    public Flow<List<GameWithUsersAndRounds>> observeGames() {
         final String _sql = "SELECT * from gameTable WHERE finished = 1 AND isNewGame = 0 ORDER BY lastUpdate DESC";
         final w _statement = w.d(_sql, 0);
         return g_2.a(__db, false, new String[] {"userTable","scoreDataTable","roundDataTable","gameTable"}, new Callable<List<GameWithUsersAndRounds>>() {
@@ -1794,7 +1816,7 @@ public final class RoomGameDao implements GameDao {
      * matches.
      */
     @Override
-    public k.a.i2.b<Integer> observeRoundCount() {
+    public Flow<Integer> observeRoundCount() {
         final String _sql = "SELECT COUNT(*) from gameTable WHERE finished = 1 AND isNewGame = 0";
         final w _statement = w.d(_sql, 0);
         // Only gameTable is listed, because the count draws on no other table.
@@ -1827,43 +1849,43 @@ public final class RoomGameDao implements GameDao {
     }
 
     @Override
-    public Object isRoundChecked(final RoundModel round, final Long guestPlayersId,
-            final d<? super Boolean> continuation) {
+    public Object deleteRound(final RoundModel round, final Long guestPlayersId,
+            final Continuation<? super Boolean> continuation) {
         return a.x(__db, new DeleteRoundLambda(this, round, guestPlayersId), continuation);
     }
 
     @Override
-    public Object insertRoundFor(final long userId, final RoundModel round,
-            final d<? super Long> continuation) {
+    public Object insertNewRound(final long userId, final RoundModel round,
+            final Continuation<? super Long> continuation) {
         return a.x(__db, new InsertNewRoundLambda(this, userId, round), continuation);
     }
 
     @Override
-    public Object insertRoundAt(final GameModel game, final int position,
-            final d<? super Long> continuation) {
+    public Object insertNewGame(final GameModel game, final int position,
+            final Continuation<? super Long> continuation) {
         return a.x(__db, new InsertNewGameLambda(this, game, position), continuation);
     }
 
     @Override
-    public Object reorderRounds(final long userId, final int roundCount,
-            final List<Long> indexes, final d<? super Boolean> continuation) {
+    public Object insertEmptyRounds(final long userId, final int roundCount,
+            final List<Long> indexes, final Continuation<? super Boolean> continuation) {
         return a.x(__db, new InsertEmptyRoundsLambda(this, userId, roundCount, indexes), continuation);
     }
 
     @Override
-    public Object updateGameScoreFlag(final long roundIndex, final RoundModel round,
-            final d<? super Boolean> continuation) {
+    public Object updateRound(final long roundIndex, final RoundModel round,
+            final Continuation<? super Boolean> continuation) {
         return a.x(__db, new UpdateRoundLambda(this, roundIndex, round), continuation);
     }
 
     @Override
-    public Object deleteRoundWithScores(final long roundIndex,
-            final d<? super n_2> continuation) {
+    public Object deleteFullGame(final long roundIndex,
+            final Continuation<? super Unit> continuation) {
         return a.x(__db, new DeleteFullGameLambda(this, roundIndex), continuation);
     }
 
     @Override
-    public Object deleteRoundsOfGame(final long gameId, final d<? super n_2> continuation) {
+    public Object clearGame(final long gameId, final Continuation<? super Unit> continuation) {
         return a.x(__db, new ClearGameLambda(this, gameId), continuation);
     }
 }

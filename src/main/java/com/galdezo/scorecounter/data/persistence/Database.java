@@ -9,4 +9,6 @@ import g.u.o;
  */
 public abstract class Database extends o {
     public abstract GameDao getGameDao();
+
+    public GameDao gameDao() { return getGameDao(); }
 }

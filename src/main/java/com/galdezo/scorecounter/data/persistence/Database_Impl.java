@@ -5,6 +5,10 @@ import android.content.Context;
 import app.data.db.GameDao;
 import app.data.db.RoomGameDao;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import g.u.c0.d;
 import g.u.h_2;
 import g.u.n_2;
@@ -30,7 +34,7 @@ public final class Database_Impl extends Database {
     public volatile GameDao gameDao;
 
     @Override
-    public g.w.a.c_2 e(h_2 config) {
+    public SupportSQLiteOpenHelper e(h_2 config) {
         v openHelper = new v(config, new v.a(4) {
             @Override
             public void a(g.w.a.b database) {
@@ -48,6 +52,31 @@ public final class Database_Impl extends Database {
                 // INSERT OR REPLACE on the fixed id 42 keeps exactly one identity row. The same
                 // string is passed to the constructor below, so edit both together.
                 database.L("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bb84b8bf75d0c7563eda092eacde6b2e')");
+            }
+
+            @Override
+            protected void dropAllTables(SupportSQLiteDatabase database) {
+                database.execSQL("DROP TABLE IF EXISTS `gameTable`");
+                database.execSQL("DROP TABLE IF EXISTS `userTable`");
+                database.execSQL("DROP TABLE IF EXISTS `roundDataTable`");
+                database.execSQL("DROP TABLE IF EXISTS `scoreDataTable`");
+            }
+
+            @Override
+            protected void onCreate(SupportSQLiteDatabase database) {
+            }
+
+            // Foreign keys are switched on for every connection, so the cascades above take effect.
+            @Override
+            protected void onOpen(SupportSQLiteDatabase database) {
+                mDatabase = database;
+                database.execSQL("PRAGMA foreign_keys = ON");
+                internalInitInvalidationTracker(database);
+            }
+
+            @Override
+            protected void onPreMigrate(SupportSQLiteDatabase database) {
+                DBUtil.dropFtsSyncTriggers(database);
             }
 
             // Compares each table found in the database with the expected schema.
@@ -125,8 +154,7 @@ public final class Database_Impl extends Database {
         String name = config.c;
         // Without a context no helper is built; construction fails with IllegalArgumentException.
         if (context != null) {
-            g.w.a.g.c_2 factory = (g.w.a.g.c_2) config.a;
-            return new g.w.a.g.b(context, name, openHelper, false);
+            return config.a.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build());
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
@@ -155,6 +183,20 @@ public final class Database_Impl extends Database {
     @Override
     public Set<Class<? extends g.u.b0.a>> h() {
         return new HashSet();
+    }
+
+    @Override
+    public void clearAllTables() {
+        SupportSQLiteDatabase database = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            for (String table : new String[] {"scoreDataTable", "roundDataTable", "userTable", "gameTable"}) {
+                database.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
