@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
-import app.databinding.feature.finalscore.adapter.ScoreItemViewModel;
+import app.game.finalscore.adapter.ScoreItemViewModel;
 
 public abstract class ItemBinding extends ViewDataBinding {
     public static final int layoutIndex = 0;

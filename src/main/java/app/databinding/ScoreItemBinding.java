@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import com.galdezo.scorecounter.R;
 
-import app.databinding.feature.finalscore.adapter.ScoreItemViewModel;
+import app.game.finalscore.adapter.ScoreItemViewModel;
 
 /**
  * Binds a ScoreItemViewModel to the rank, name and detail texts. Bit 1 of dirtyFlags marks a new
