@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Turns a game model into its stored row. Last-modified comes from the clock, not the model, so
  * every conversion refreshes it.
  */
-public final class GameModelToData extends Lambda implements Function1<GameModel, GameData> {
+public final class GameModelToData extends Lambda<GameData> implements Function1<GameModel, GameData> {
 
     public static final GameModelToData INSTANCE = new GameModelToData();
 
@@ -27,8 +27,8 @@ public final class GameModelToData extends Lambda implements Function1<GameModel
     public GameData invoke(@NotNull GameModel gameModel) {
         // the stored game is stamped with the current time
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
-        return new GameData(gameModel.getId(), gameModel.getCreatedAt(), gameModel.getFinished(),
-                gameModel.getTargetScore(), gameModel.getLowerScoreWins(), gameModel.getArchived(),
-                timeInMillis, gameModel.getName());
+        return new GameData(gameModel.gameId, gameModel.maxPoints, gameModel.maxPointsWins,
+                gameModel.userCount, gameModel.isNewGame, gameModel.finished,
+                timeInMillis, gameModel.gameName);
     }
 }

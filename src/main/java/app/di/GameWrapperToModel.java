@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Rebuilds a full game model from a stored game with its users and rounds.
  */
-public final class GameWrapperToModel extends Lambda implements Function1<GameWithUsersAndRounds, GameModel> {
+public final class GameWrapperToModel extends Lambda<GameModel> implements Function1<GameWithUsersAndRounds, GameModel> {
 
     public static final GameWrapperToModel INSTANCE = new GameWrapperToModel();
 
@@ -31,24 +31,24 @@ public final class GameWrapperToModel extends Lambda implements Function1<GameWi
     @Override
     @NotNull
     public GameModel invoke(@NotNull GameWithUsersAndRounds gameWrapper) {
-        List<UserData> userDataList = gameWrapper.getUsers();
+        List<UserData> userDataList = gameWrapper.userList;
         // Sized to the input; an empty user list gives an empty model list.
         ArrayList<UserModel> users = new ArrayList<>(userDataList.size());
         for (UserData userData : userDataList) {
             users.add(ModelMappers.userDataToModel.invoke(userData));
         }
-        List<RoundWithScores> roundWrappers = gameWrapper.getRounds();
+        List<RoundWithScores> roundWrappers = gameWrapper.roundList;
         ArrayList<RoundModel> rounds = new ArrayList<>(roundWrappers.size());
         for (RoundWithScores roundWrapper : roundWrappers) {
-            rounds.add(ModelMappers.roundDataToModel.invoke(roundWrapper.getRound(), roundWrapper.getScores()));
+            rounds.add(ModelMappers.roundDataToModel.invoke(roundWrapper.roundData, roundWrapper.scoreList));
         }
         // Runs only after both lists are fully converted, since the table reads every user and
         // round. GameData carries no totals, so they are recomputed on each load.
         Map<Long, Double> totalScores = new ScoreTable().calculateTotals(users, rounds);
-        GameData game = gameWrapper.getGame();
+        GameData game = gameWrapper.gameData;
         // Last-modified is copied as stored here, whereas GameModelToData restamps it.
-        return new GameModel(game.getId(), game.getCreatedAt(), game.getFinished(), users, rounds,
-                game.getTargetScore(), game.getLowerScoreWins(), game.getArchived(),
-                game.getLastModified(), game.getName(), totalScores);
+        return new GameModel(game.gameId, game.maxPoints, game.maxPointsWins, users, rounds,
+                game.userCount, game.isNewGame, game.finished,
+                game.lastUpdate, game.gameName, totalScores);
     }
 }

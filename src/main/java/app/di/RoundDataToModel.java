@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds a round from its stored row and the score rows passed with it. RoundData itself holds no
  * scores.
  */
-public final class RoundDataToModel extends Lambda implements Function2<RoundData, List<ScoreData>, RoundModel> {
+public final class RoundDataToModel extends Lambda<RoundModel> implements Function2<RoundData, List<ScoreData>, RoundModel> {
 
     public static final RoundDataToModel INSTANCE = new RoundDataToModel();
 
@@ -32,6 +32,6 @@ public final class RoundDataToModel extends Lambda implements Function2<RoundDat
         for (ScoreData scoreData : scoreList) {
             scores.add(ModelMappers.scoreDataToModel.invoke(scoreData));
         }
-        return new RoundModel(roundData.getId(), roundData.getNumber(), scores);
+        return new RoundModel(roundData.roundId, roundData.order, scores);
     }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Turns a round into its stored row, linked to the given game id.
  */
-public final class RoundModelToData extends Lambda implements Function2<RoundModel, Long, RoundData> {
+public final class RoundModelToData extends Lambda<RoundData> implements Function2<RoundModel, Long, RoundData> {
 
     public static final RoundModelToData INSTANCE = new RoundModelToData();
 
@@ -22,6 +22,6 @@ public final class RoundModelToData extends Lambda implements Function2<RoundMod
     @NotNull
     public RoundData invoke(@NotNull RoundModel roundModel, Long gameId) {
         // The game id is unboxed, so a null id throws a NullPointerException.
-        return new RoundData(roundModel.getId(), roundModel.getNumber(), gameId.longValue());
+        return new RoundData(roundModel.id, roundModel.order, gameId.longValue());
     }
 }

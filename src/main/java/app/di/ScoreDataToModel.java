@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Copies a stored score into a model. The model takes only id, user and score, so the round link
  * is dropped.
  */
-public final class ScoreDataToModel extends Lambda implements Function1<ScoreData, ScoreModel> {
+public final class ScoreDataToModel extends Lambda<ScoreModel> implements Function1<ScoreData, ScoreModel> {
 
     public static final ScoreDataToModel INSTANCE = new ScoreDataToModel();
 
@@ -22,6 +22,6 @@ public final class ScoreDataToModel extends Lambda implements Function1<ScoreDat
     @Override
     @NotNull
     public ScoreModel invoke(@NotNull ScoreData scoreData) {
-        return new ScoreModel(scoreData.getId(), scoreData.getUserId(), scoreData.getScore());
+        return new ScoreModel(scoreData.scoreId, scoreData.score, scoreData.userId);
     }
 }

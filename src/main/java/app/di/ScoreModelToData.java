@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stores a score under the given round id. That id is unboxed, so it must not be null.
  */
-public final class ScoreModelToData extends Lambda implements Function2<ScoreModel, Long, ScoreData> {
+public final class ScoreModelToData extends Lambda<ScoreData> implements Function2<ScoreModel, Long, ScoreData> {
 
     public static final ScoreModelToData INSTANCE = new ScoreModelToData();
 
@@ -21,6 +21,6 @@ public final class ScoreModelToData extends Lambda implements Function2<ScoreMod
     @Override
     @NotNull
     public ScoreData invoke(@NotNull ScoreModel scoreModel, Long roundId) {
-        return new ScoreData(scoreModel.getId(), scoreModel.getUserId(), scoreModel.getScore(), roundId.longValue());
+        return new ScoreData(scoreModel.scoreId, scoreModel.score, scoreModel.userId, roundId.longValue());
     }
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a stored user to a model. UserModelToData turns -1 back into a null id, so an unsaved user
  * stays unsaved after a round trip.
  */
-public final class UserDataToModel extends Lambda implements Function1<UserData, UserModel> {
+public final class UserDataToModel extends Lambda<UserModel> implements Function1<UserData, UserModel> {
 
     public static final UserDataToModel INSTANCE = new UserDataToModel();
 
@@ -22,9 +22,9 @@ public final class UserDataToModel extends Lambda implements Function1<UserData,
     @Override
     @NotNull
     public UserModel invoke(@NotNull UserData user) {
-        Long id = user.getId();
+        Long id = user.userId;
         // a user without a stored id gets -1
-        return new UserModel(id == null ? -1L : id.longValue(), user.getUsername(), user.getColor(),
-                user.getSelected(), user.getOrder());
+        return new UserModel(id == null ? -1L : id.longValue(), user.username, user.color,
+                user.selected, user.userOrder);
     }
 }

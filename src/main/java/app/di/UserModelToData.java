@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stores a user under the given game id, which comes first. A null game id throws when unboxed.
  */
-public final class UserModelToData extends Lambda implements Function2<Long, UserModel, UserData> {
+public final class UserModelToData extends Lambda<UserData> implements Function2<Long, UserModel, UserData> {
 
     public static final UserModelToData INSTANCE = new UserModelToData();
 

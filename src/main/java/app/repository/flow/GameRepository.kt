@@ -17,7 +17,7 @@ import com.galdezo.scorecounter.data.persistence.Database
 import java.util.Comparator
 
 class GameRepository(
-    private val database: Database,
+    @JvmField val database: Database,
     private val userHelper: OrderCalculator
 ) {
 
@@ -69,7 +69,7 @@ class GameRepository(
      * closes the gap it leaves.
      */
     suspend fun deleteUser(userId: Long, gameId: Long): Int {
-        database.gameDao.deleteUser(userId)
+        database.gameDao.deleteUserById(userId)
 
         val gameModel = getGame(gameId)
         val reorderedUserList = reorderUsers(gameModel.userList)
@@ -87,13 +87,13 @@ class GameRepository(
         return true
     }
 
-    suspend fun getGame(gameId: Long) = database.gameDao.getGameWithUsersAndRounds(gameId).let {
+    suspend fun getGame(gameId: Long) = database.gameDao.getGameWithDetails(gameId).let {
         gameWrapperToModel(it)
     }
 
 
     suspend fun getNextScoreModel(gameId: Long, roundId: Long): ScoreModel? {
-        val scoreList = database.gameDao.getScoresByRoundId(roundId)
+        val scoreList = database.gameDao.getScoresByRound(roundId)
 
         scoreList.forEachIndexed { index, score ->
             if (index != scoreList.size - 1) {//not the last element
@@ -111,7 +111,7 @@ class GameRepository(
     }
 
     suspend fun getRunningGame(): GameModel? {
-        val gameWrapper = database.gameDao.getRunningGame()
+        val gameWrapper = database.gameDao.getUnfinishedGame()
         if (gameWrapper != null) {
             return gameWrapperToModel(gameWrapper)
         }
@@ -119,9 +119,9 @@ class GameRepository(
     }
 
 
-    suspend fun getScoreModel(scoreId: Long) = scoreDataToModel(database.gameDao.getScoreData(scoreId))
+    suspend fun getScoreModel(scoreId: Long) = scoreDataToModel(database.gameDao.getScoreById(scoreId))
 
-    suspend fun getUserModel(userId: Long) = userDataToModel(database.gameDao.getUserData(userId))
+    suspend fun getUserModel(userId: Long) = userDataToModel(database.gameDao.getUserById(userId))
 
     fun buildScoreboard(game: GameModel): List<ScoreItemViewModel> {
 
@@ -130,9 +130,9 @@ class GameRepository(
         val scoreboard = game.userList.map { userModel ->
             ScoreItemViewModel(
                 0,
-                username = userModel.username,
-                backgroundColor = userModel.color,
-                points = scoreSumByUserId[userModel.id].formatScore()
+                userModel.username,
+                userModel.color,
+                scoreSumByUserId[userModel.id].formatScore()
             )
         }
 
@@ -145,17 +145,17 @@ class GameRepository(
     suspend fun updateGameName(gameName: String, gameId: Long) {
         getGame(gameId).let {
             val newModel = GameModel(
-                gameId = it.gameId,
-                maxPoints = it.maxPoints,
-                maxPointsWins = it.maxPointsWins,
-                userList = it.userList,
-                roundList = it.roundList,
-                userCount = it.userCount,
-                isNewGame = it.isNewGame,
-                finished = it.finished,
-                lastUpdate = it.lastUpdate,
-                gameName = gameName,
-                scoreSumByUserId = it.scoreSumByUserId
+                it.gameId,
+                it.maxPoints,
+                it.maxPointsWins,
+                it.userList,
+                it.roundList,
+                it.userCount,
+                it.isNewGame,
+                it.finished,
+                it.lastUpdate,
+                gameName,
+                it.scoreSumByUserId
             )
             saveGame(newModel)
         }

@@ -10,13 +10,13 @@ import java.util.Calendar
 class NewGameRepository(
     private val colorGenerator: ColorPalette,
     private val usernameGenerator: UsernameList,
-    private val database: Database,
+    @JvmField val database: Database,
 ) {
     /**
      * Returns 0 when a new game already exists, otherwise the result of insertGame.
      */
     suspend fun initNewGame(): Long? {
-        val wasGameCreatedBefore = database.gameDao.findNewGame() != null
+        val wasGameCreatedBefore = database.gameDao.getNewGame() != null
         // Only one new game is kept, so an existing one short-circuits without creating users.
         if (wasGameCreatedBefore) return 0L
 
@@ -24,7 +24,7 @@ class NewGameRepository(
         // User ids run from 1 to count, and a count below 1 leaves the list empty.
         for (i in 1..usernameGenerator.count) {
             // Usernames are handed out in rotation
-            val name = usernameGenerator.usernameList[usernameGenerator.lastUsernamePosition++ % usernameGenerator.usernameList.size]
+            val name = usernameGenerator.usernames[usernameGenerator.position++ % usernameGenerator.usernames.size]
             // Colors are handed out in rotation and remembered as used
             val colorValue = colorGenerator.colors[colorGenerator.lastColorPosition % colorGenerator.colors.size]
             // Positions only grow, and the modulo keeps the index in range. For example, position
@@ -36,7 +36,7 @@ class NewGameRepository(
             userList.add(
                 UserModel(
                     id = i.toLong(),
-                    name = name,
+                    username = name,
                     color = "#" + Integer.toHexString(colorValue),
                     false,
                     -1,
@@ -45,19 +45,13 @@ class NewGameRepository(
         }
 
         val game = GameModel(
-            gameName = "",
-            minUserCount = 2,
-            isNewGame = true,
-            maxPointsWins = true,
-            finished = true,
-            maxPoints = 0,
-            lastUpdate = Calendar.getInstance().timeInMillis,
-            userList = userList,
+            0L, 0L, true, userList, mutableListOf(), 2, true, true,
+            Calendar.getInstance().timeInMillis, "", HashMap(),
         )
 
-        return database.gameDao.insertGame(
+        return database.gameDao.insertNewGame(
             game = game,
-            order = 0
+            roundCount = 0
         )
     }
 }
