@@ -18,8 +18,7 @@ class ScoreTable {
      * numbers the places from 1; equal scores share a place.
      */
     fun rankUsers(maxPointsWins: Boolean, scoreboard: List<ScoreItemViewModel>): List<ScoreItemViewModel> {
-        val ascending = scoreboard.sortedBy { it.score.toDouble() }
-        val ranked = if (maxPointsWins) ascending.reversed() else ascending
+        val ranked = if (maxPointsWins) scoreboard.sortedByDescending { it.score.toDouble() } else scoreboard.sortedBy { it.score.toDouble() }
         ranked.forEachIndexed { index, item ->
             item.position = if (index > 0 && ranked[index - 1].score.toDouble() == item.score.toDouble()) ranked[index - 1].position else index + 1
         }
