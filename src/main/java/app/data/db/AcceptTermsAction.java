@@ -1,6 +1,6 @@
 package app.data.db;
 
-import androidx.datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Arity-two suspend block whose inputs are the preferences to edit and the continuation.
  */
 @DebugMetadata(c = "com.example.scorecounter.data.persistence.PreferenceManager$acceptTerms$2", f = "PreferenceManager.kt", l = {}, m = "invokeSuspend")
-public final class AcceptTermsAction extends SuspendLambda implements Function2 {
+public final class AcceptTermsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public AcceptTermsAction(Continuation<? super AcceptTermsAction> completion) {

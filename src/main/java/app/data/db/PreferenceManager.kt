@@ -1,34 +1,39 @@
 package app.data.db
 
 import android.content.Context
-import androidx.datastore.preferences.createDataStore
-import androidx.datastore.preferences.edit
-import androidx.datastore.preferences.preferencesKey
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.theme.toThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 class PreferenceManager(context: Context) {
     companion object {
-        private val themeModeKey = preferencesKey<String>("themeMode")
-        private val appLanguageKey = preferencesKey<String>("appLanguage")
-        private val editRoundInfoShowedKey = preferencesKey<Boolean>("editRoundInfoShowed")
-        private val termsAcceptedKey = preferencesKey<Boolean>("termsAccepted")
-        private val openEditRoundKey = preferencesKey<Boolean>("openEditRoundAfterNewRound")
+        private val themeModeKey = stringPreferencesKey("themeMode")
+        private val appLanguageKey = stringPreferencesKey("appLanguage")
+        private val editRoundInfoShowedKey = booleanPreferencesKey("editRoundInfoShowed")
+        @JvmField val termsAcceptedKey = booleanPreferencesKey("termsAccepted")
+        @JvmField val openEditRoundKey = booleanPreferencesKey("openEditRoundAfterNewRound")
+
+        @JvmStatic fun getBooleanDefault(manager: PreferenceManager, key: String, default: Boolean, mask: Int) = manager.getBoolean(key, default)
     }
     /**
      * The application context keeps the store from holding on to a short-lived context passed in.
      */
-    private val dataStore = context.applicationContext.createDataStore("appPreferences")
+    @JvmField val dataStore = PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile("appPreferences") }
 
     fun getBoolean(key: String, default: Boolean = false): Boolean {
         // Blocks the calling thread until DataStore emits its first snapshot.
         val prefs = runBlocking { dataStore.data.first() }
-        return prefs[preferencesKey<Boolean>(key)] ?: default
+        return prefs[booleanPreferencesKey(key)] ?: default
     }
 
     suspend fun putBoolean(key: String, bool: Boolean) {
         dataStore.edit {
-            it[preferencesKey<Boolean>(key)] = bool
+            it[booleanPreferencesKey(key)] = bool
         }
     }
 
@@ -36,14 +41,14 @@ class PreferenceManager(context: Context) {
     fun getDouble(key: String, default: Double): Double {
         return try {
             val prefs = runBlocking { dataStore.data.first() }
-            (prefs[preferencesKey<String>(key)] ?: default.toString()).toDouble()
+            (prefs[stringPreferencesKey(key)] ?: default.toString()).toDouble()
         } catch (e: Exception) {
             default
         }
     }
     suspend fun putDouble(key: String, value: Double): Boolean {
         dataStore.edit {
-            it[preferencesKey<String>(key)] = value.toString()
+            it[stringPreferencesKey(key)] = value.toString()
         }
         return true
     }

@@ -1,6 +1,6 @@
 package app.data.db;
 
-import androidx.datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.scorecounter.data.persistence.PreferenceManager$setOpenEditRoundAfterNewRound$2", f = "PreferenceManager.kt", l = {}, m = "invokeSuspend")
-public final class SetOpenEditRoundAfterNewRoundAction extends SuspendLambda implements Function2 {
+public final class SetOpenEditRoundAfterNewRoundAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     // Fixed at construction and copied into every instance create makes, so each run writes this
