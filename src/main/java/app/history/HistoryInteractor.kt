@@ -20,7 +20,7 @@ class HistoryInteractor(private val historyRepository: HistoryRepository) : Hist
      * emission arrives, so its later declaration is already initialised.
      */
     override fun getGameHistoryViewModelFlow(): Flow<List<HistoryItemViewModel>> =
-            GameHistoryFlow(historyRepository.database.gameDao().getAllGames()).map { gameModels ->
+            GameHistoryFlow(historyRepository.database.gameDao().observeGames()).map { gameModels ->
                 gameModels.map(gameModelMapper)
             }
 

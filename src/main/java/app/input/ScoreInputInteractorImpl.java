@@ -65,23 +65,23 @@ public final class ScoreInputInteractorImpl implements app.input.ScoreInputInter
 
   @Override
   public Object getGame(long gameId, d<? super ScoreModel> dVar) {
-    return gameRepository.getGame(gameId, dVar);
+    return gameRepository.getScoreModel(gameId, dVar);
   }
 
   @Override
   public Object getUser(long userId, d<? super UserModel> dVar) {
-    return gameRepository.getUser(userId, dVar);
+    return gameRepository.getUserModel(userId, dVar);
   }
 
   @Override
   public Object getUserGame(long gameId, long userId, d<? super ScoreModel> dVar) {
-    return gameRepository.getUserGame(gameId, userId, dVar);
+    return gameRepository.getNextScoreModel(gameId, userId, dVar);
   }
 
   @Override
   public Object updateScore(ScoreModel score, long userId, d<? super n_2> dVar) {
     // Writes through the score DAO directly, mapping the score together with userId.
-    Object E = gameRepository.database.scoreDao().update(ModelMappers.scoreModelToData.invoke(score, new Long(userId)), dVar);
+    Object E = gameRepository.database.gameDao().updateScore(ModelMappers.scoreModelToData.invoke(score, new Long(userId)), dVar);
     // The update's own result is dropped. A suspension marker is passed back unchanged, and
     // anything else becomes n_2.a.
     return E == a.COROUTINE_SUSPENDED ? E : n_2.a;

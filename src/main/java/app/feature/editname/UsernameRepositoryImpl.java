@@ -26,7 +26,7 @@ public final class UsernameRepositoryImpl implements UsernameRepository {
 
     @Override // app.feature.editname.UsernameRepository
     public Object countGameScores(long gameId, long userId, d<? super Integer> continuation) {
-        return this.gameRepository.countGameScores(gameId, userId, continuation);
+        return this.gameRepository.deleteUser(userId, gameId, continuation);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class UsernameRepositoryImpl implements UsernameRepository {
      */
     @Override // app.feature.editname.UsernameRepository
     public Object countUserScores(long gameId, UserModel userModel, d<? super Integer> continuation) {
-        return this.newGameRepository.database.gameDao().countUserScores(ModelMappers.userModelToData.invoke(new Long(gameId), userModel), continuation);
+        return this.newGameRepository.database.gameDao().updateUser(ModelMappers.userModelToData.invoke(new Long(gameId), userModel), continuation);
     }
 }

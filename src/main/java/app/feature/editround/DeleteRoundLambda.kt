@@ -7,8 +7,8 @@ class DeleteRoundLambda(
     private val round: RoundModel
 ) {
     suspend fun invoke() {
-        // A null current game passes a null game id to updateRound.
-        viewModel.saveResultLiveData.value = viewModel.interactor.updateRound(
+        // A null current game passes a null game id to deleteRound.
+        viewModel.saveResultLiveData.value = viewModel.interactor.deleteRound(
             round,
             viewModel.currentGame?.gameId
         )

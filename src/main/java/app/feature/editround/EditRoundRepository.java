@@ -11,9 +11,9 @@ import j.q.d;
 public interface EditRoundRepository {
     Object addRound(RoundModel roundModel, long gameId, d<? super Long> continuation);
 
-    Object deleteRound(RoundModel roundModel, long gameId, d<? super Boolean> continuation);
+    Object updateRound(RoundModel roundModel, long gameId, d<? super Boolean> continuation);
 
     Object loadRound(long gameId, d<? super GameModel> continuation);
 
-    Object updateRound(RoundModel roundModel, Long gameId, d<? super Boolean> continuation);
+    Object deleteRound(RoundModel roundModel, Long gameId, d<? super Boolean> continuation);
 }

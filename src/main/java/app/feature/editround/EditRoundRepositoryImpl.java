@@ -8,7 +8,7 @@ import j.q.d;
 import j.s.b.i_2;
 
 /**
- * addRound, deleteRound and updateRound call gameDao directly. loadRound goes through
+ * addRound, updateRound and deleteRound call gameDao directly. loadRound goes through
  * GameRepository.getGame and yields the whole game.
  */
 public final class EditRoundRepositoryImpl implements EditRoundRepository {
@@ -21,12 +21,12 @@ public final class EditRoundRepositoryImpl implements EditRoundRepository {
 
     @Override // app.feature.editround.EditRoundRepository
     public Object addRound(RoundModel roundModel, long gameId, d<? super Long> continuation) {
-        return this.gameRepository.database.gameDao().insertRound(gameId, roundModel, continuation);
+        return this.gameRepository.database.gameDao().insertNewRound(gameId, roundModel, continuation);
     }
 
     @Override // app.feature.editround.EditRoundRepository
-    public Object deleteRound(RoundModel roundModel, long gameId, d<? super Boolean> continuation) {
-        return this.gameRepository.database.gameDao().deleteRound(gameId, roundModel, continuation);
+    public Object updateRound(RoundModel roundModel, long gameId, d<? super Boolean> continuation) {
+        return this.gameRepository.database.gameDao().updateRound(gameId, roundModel, continuation);
     }
 
     @Override // app.feature.editround.EditRoundRepository
@@ -35,11 +35,11 @@ public final class EditRoundRepositoryImpl implements EditRoundRepository {
     }
 
     /**
-     * The dao's updateRound takes the round before the boxed game id, the reverse order of
-     * insertRound and deleteRound.
+     * The dao's deleteRound takes the round before the boxed game id, the reverse order of
+     * insertRound and updateRound.
      */
     @Override // app.feature.editround.EditRoundRepository
-    public Object updateRound(RoundModel roundModel, Long gameId, d<? super Boolean> continuation) {
-        return this.gameRepository.database.gameDao().updateRound(roundModel, gameId, continuation);
+    public Object deleteRound(RoundModel roundModel, Long gameId, d<? super Boolean> continuation) {
+        return this.gameRepository.database.gameDao().deleteRound(roundModel, gameId, continuation);
     }
 }

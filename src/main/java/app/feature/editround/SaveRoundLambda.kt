@@ -24,7 +24,7 @@ class SaveRoundLambda(private val viewModel: EditRoundViewModel) {
             viewModel.saveResultLiveData.value = result.toInt() != -1
         } else {
             round.scoreList = scoreList
-            val result = viewModel.interactor.deleteRound(round, game.gameId)
+            val result = viewModel.interactor.updateRound(round, game.gameId)
             viewModel.saveResultLiveData.value = result
         }
     }

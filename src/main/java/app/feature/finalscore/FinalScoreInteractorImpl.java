@@ -25,7 +25,7 @@ public final class FinalScoreInteractorImpl implements FinalScoreInteractor {
 
     @Override
     public Object isGameFinished(long gameId, d<? super Boolean> completion) {
-        return this.gameRepository.isGameFinished(gameId,completion);
+        return this.gameRepository.finishGame(gameId,completion);
     }
 
 }

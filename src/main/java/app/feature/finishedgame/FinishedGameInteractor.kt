@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.Flow
  */
 class FinishedGameInteractor(private val gameRepository: GameRepository) : FinishedGameUseCase {
     override suspend fun resetGame(gameId: Long) {
-        gameRepository.resetGame(gameId)
+        gameRepository.continueFinishedAndFinishRunningGame(gameId)
     }
 
     override suspend fun deleteGame(gameId: Long) {
         // Goes to the DAO directly rather than through a repository method.
-        gameRepository.database.gameDao().deleteGame(gameId)
+        gameRepository.database.gameDao().deleteFullGame(gameId)
     }
 
     override suspend fun observeGameScore(gameId: Long): Flow<GameModel> {
@@ -29,6 +29,6 @@ class FinishedGameInteractor(private val gameRepository: GameRepository) : Finis
 
     override suspend fun hasRunningGame(): Boolean {
         // Any active game counts, not only the one with gameId.
-        return gameRepository.findActiveGame() != null
+        return gameRepository.getRunningGame() != null
     }
 }

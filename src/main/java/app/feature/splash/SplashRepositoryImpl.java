@@ -25,7 +25,7 @@ public final class SplashRepositoryImpl implements SplashRepository {
 
     @Override
     public Object getLatestGame(j.q.d<? super GameModel> dVar) {
-        return this.gameRepository.getLatestGame(dVar);
+        return this.gameRepository.getRunningGame(dVar);
     }
 
     @Override

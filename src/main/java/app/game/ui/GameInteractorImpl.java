@@ -29,7 +29,7 @@ class GameInteractorImpl implements GameInteractor {
 
     @Override
     public Object loadRound(long gameId, long roundId, j.q.d<? super RoundModel> continuation) {
-        return this.gameRepository.loadRound(gameId, roundId, continuation);
+        return this.gameRepository.getRound(roundId, gameId, continuation);
     }
 
     @Override
@@ -43,14 +43,14 @@ class GameInteractorImpl implements GameInteractor {
     @Override
     public Object saveRound(RoundModel roundModel, long gameId, j.q.d<? super Long> continuation) {
         // Parameter order differs here: the DAO takes gameId first, then the round.
-        return this.gameRepository.database.gameDao().saveRound(gameId, roundModel, continuation);
+        return this.gameRepository.database.gameDao().insertNewRound(gameId, roundModel, continuation);
     }
 
     @Override
     public Object deleteGame(long gameId, j.q.d<? super j.n_2> continuation) {
         // As in saveGame, the caller gets either COROUTINE_SUSPENDED or j.n_2.a, never the DAO's
         // own result.
-        Object result = this.gameRepository.database.gameDao().deleteGame(gameId, continuation);
+        Object result = this.gameRepository.database.gameDao().clearGame(gameId, continuation);
         j.q.i.a suspended = j.q.i.a.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = j.n_2.a;

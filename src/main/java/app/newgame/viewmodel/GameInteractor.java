@@ -39,20 +39,20 @@ public final class GameInteractor implements GameInteractorContract {
     public b<Integer> getPlayerCount() {
         // The player count comes from the game DAO reached through the history repository's
         // database.
-        return this.historyRepository.database.gameDao().getPlayerCount();
+        return this.historyRepository.database.gameDao().observeRoundCount();
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
     public Object insertGame(GameModel gameModel, int count, d<? super Long> continuation) {
         // Insertion goes straight to the game DAO rather than through a repository method; the new
         // id arrives as a Long through the continuation.
-        return this.gameRepository.database.gameDao().insertGame(gameModel, count, continuation);
+        return this.gameRepository.database.gameDao().insertNewGame(gameModel, count, continuation);
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
     public b<GameModel> getHistory() {
         // Despite the method name, this emits the current game, mapped to GameModel by MappedFlow.
-        b<GameWithUsersAndRounds> flow = this.newGameRepository.database.gameDao().getCurrentGame();
+        b<GameWithUsersAndRounds> flow = this.newGameRepository.database.gameDao().observeGameState();
         return new MappedFlow(flow);
     }
 }
