@@ -8,7 +8,7 @@ import app.repository.flow.GameRepository;
 import com.galdezo.scorecounter.data.model.UserModel;
 
 import j.n_2;
-import j.q.d;
+import kotlin.coroutines.Continuation;
 import j.q.i.a;
 import j.s.b.i_2;
 
@@ -59,27 +59,27 @@ public final class ScoreInputInteractorImpl implements app.input.ScoreInputInter
   }
 
   @Override
-  public Object setShortKeyValue(String key, double value, d<? super Boolean> dVar) {
+  public Object setShortKeyValue(String key, double value, Continuation<? super Boolean> dVar) {
     return preferenceManager.putDouble(key, value, dVar);
   }
 
   @Override
-  public Object getGame(long gameId, d<? super ScoreModel> dVar) {
+  public Object getGame(long gameId, Continuation<? super ScoreModel> dVar) {
     return gameRepository.getScoreModel(gameId, dVar);
   }
 
   @Override
-  public Object getUser(long userId, d<? super UserModel> dVar) {
+  public Object getUser(long userId, Continuation<? super UserModel> dVar) {
     return gameRepository.getUserModel(userId, dVar);
   }
 
   @Override
-  public Object getUserGame(long gameId, long userId, d<? super ScoreModel> dVar) {
+  public Object getUserGame(long gameId, long userId, Continuation<? super ScoreModel> dVar) {
     return gameRepository.getNextScoreModel(gameId, userId, dVar);
   }
 
   @Override
-  public Object updateScore(ScoreModel score, long userId, d<? super n_2> dVar) {
+  public Object updateScore(ScoreModel score, long userId, Continuation<? super kotlin.Unit> dVar) {
     // Writes through the score DAO directly, mapping the score together with userId.
     Object E = gameRepository.database.gameDao().updateScore(ModelMappers.scoreModelToData.invoke(score, new Long(userId)), dVar);
     // The update's own result is dropped. A suspension marker is passed back unchanged, and

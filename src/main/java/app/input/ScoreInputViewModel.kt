@@ -1,26 +1,26 @@
 package app.input
 
-import androidx.databinding.ObservableBoolean
-import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
+import g.k.i_2 as ObservableBoolean
+import g.k.j_2 as ObservableField
+import g.p.d0 as MutableLiveData
 import app.game.model.ScoreModel
 import app.score.Calculator
 import app.ui.base.BaseViewModel
 
-class ScoreInputViewModel(val interactor: ScoreInputInteractor): BaseViewModel() {
+class ScoreInputViewModel(@JvmField val interactor: ScoreInputInteractor): BaseViewModel() {
 
-    val result = ObservableField<String>()
-    val calculation = ObservableField<String>()
-    var username = ObservableField<String>()
-    var color = ObservableField<String>()
+    @JvmField val result = ObservableField<String>()
+    @JvmField val calculation = ObservableField<String>()
+    @JvmField var username = ObservableField<String>()
+    @JvmField var color = ObservableField<String>()
     var lastScore: ScoreModel? = null
-    var currentScore: ScoreModel? = null
-    val calculator = Calculator()
-    val hasOperator = ObservableBoolean(false)
-    var hasScore = MutableLiveData<Boolean>()
-    var selectedIndex = -1
-    var selectedUserId: Long? = null
-    val scores = MutableLiveData<List<CustomInputViewModel>>()
+    @JvmField var currentScore: ScoreModel? = null
+    @JvmField val calculator = Calculator()
+    @JvmField val hasOperator = ObservableBoolean(false)
+    @JvmField var hasScore = MutableLiveData<Boolean>()
+    @JvmField var selectedIndex = -1
+    @JvmField var selectedUserId: Long? = null
+    @JvmField val scores = MutableLiveData<List<CustomInputViewModel>>()
     fun getResultValue(): Double {
         if (result.get().isNullOrEmpty() || result.get() == "-") {
             return 0.0

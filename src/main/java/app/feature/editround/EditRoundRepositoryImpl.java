@@ -4,7 +4,7 @@ import app.game.model.GameModel;
 import app.game.model.RoundModel;
 import app.repository.flow.GameRepository;
 
-import j.q.d;
+import kotlin.coroutines.Continuation;
 import j.s.b.i_2;
 
 /**
@@ -20,17 +20,17 @@ public final class EditRoundRepositoryImpl implements EditRoundRepository {
     }
 
     @Override // app.feature.editround.EditRoundRepository
-    public Object addRound(RoundModel roundModel, long gameId, d<? super Long> continuation) {
+    public Object addRound(RoundModel roundModel, long gameId, Continuation<? super Long> continuation) {
         return this.gameRepository.database.gameDao().insertNewRound(gameId, roundModel, continuation);
     }
 
     @Override // app.feature.editround.EditRoundRepository
-    public Object updateRound(RoundModel roundModel, long gameId, d<? super Boolean> continuation) {
+    public Object updateRound(RoundModel roundModel, long gameId, Continuation<? super Boolean> continuation) {
         return this.gameRepository.database.gameDao().updateRound(gameId, roundModel, continuation);
     }
 
     @Override // app.feature.editround.EditRoundRepository
-    public Object loadRound(long gameId, d<? super GameModel> continuation) {
+    public Object loadRound(long gameId, Continuation<? super GameModel> continuation) {
         return this.gameRepository.getGame(gameId, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class EditRoundRepositoryImpl implements EditRoundRepository {
      * insertRound and updateRound.
      */
     @Override // app.feature.editround.EditRoundRepository
-    public Object deleteRound(RoundModel roundModel, Long gameId, d<? super Boolean> continuation) {
+    public Object deleteRound(RoundModel roundModel, Long gameId, Continuation<? super Boolean> continuation) {
         return this.gameRepository.database.gameDao().deleteRound(roundModel, gameId, continuation);
     }
 }

@@ -12,12 +12,12 @@ class EditRoundViewModel(val interactor: EditRoundRepository) :
 
     private val state = ScoreMapper()
     var currentGame: GameModel? = null
-    var selectedRound: RoundModel? = null
+    @JvmField var selectedRound: RoundModel? = null
 
-    val roundsLiveData: MutableLiveData<List<ScoreItemViewModel>> = MutableLiveData()
-    var rounds: List<ScoreItemViewModel> = listOf()
-    var roundNumberLiveData: MutableLiveData<Int> = MutableLiveData(1)
-    val saveResultLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val roundsLiveData: MutableLiveData<List<ScoreItemViewModel>> = MutableLiveData()
+    @JvmField var rounds: List<ScoreItemViewModel> = listOf()
+    @JvmField var roundNumberLiveData: MutableLiveData<Int> = MutableLiveData(1)
+    @JvmField val saveResultLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     internal val scoreItemMapper: (ScoreItemViewModel) -> ScoreModel = object : (ScoreItemViewModel) -> ScoreModel {
         override fun invoke(scoreItem: ScoreItemViewModel): ScoreModel {
@@ -41,7 +41,7 @@ class EditRoundViewModel(val interactor: EditRoundRepository) :
 
                 // Scores whose user is missing get an empty name and color.
                 val scores = roundList.firstOrNull { it.id == roundId }?.scoreList?.map { score ->
-                    state.mapper(
+                    state.scoreItemMapper(
                         score,
                         userList.firstOrNull { user -> user.id == score.userId }?.username ?: "",
                         userList.firstOrNull { user -> user.id == score.userId }?.color ?: ""
@@ -52,7 +52,7 @@ class EditRoundViewModel(val interactor: EditRoundRepository) :
                 // Matches the numbering in SaveRoundLambda: the existing round count plus one.
                 roundNumberLiveData.value = roundList.size + 1
                 userList.forEach { user ->
-                    scoreItemList += ScoreItemViewModel(userId = user.id, username = user.username, color = user.color)
+                    scoreItemList += ScoreItemViewModel(null, user.id, user.username, user.color, 0.0)
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.feature.editround
 import app.game.model.RoundModel
 import app.score.analytics.AnalyticsLogger
 
-class SaveRoundLambda(private val viewModel: EditRoundViewModel) {
+class SaveRoundLambda(private val viewModel: EditRoundViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Nothing is saved and no result is posted until a game is loaded.
         val game = viewModel.currentGame ?: return
@@ -16,8 +16,8 @@ class SaveRoundLambda(private val viewModel: EditRoundViewModel) {
             AnalyticsLogger.logSelectedEvent("addRound", order.toString())
             
             val newRound = RoundModel(
-                order = order,
-                scoreList = scoreList
+                0L, order,
+                scoreList
             )
             val result = viewModel.interactor.addRound(newRound, game.gameId)
             // A return value of -1 from addRound counts as a failed save.
@@ -28,4 +28,8 @@ class SaveRoundLambda(private val viewModel: EditRoundViewModel) {
             viewModel.saveResultLiveData.value = result
         }
     }
+
+    constructor(viewModel: EditRoundViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

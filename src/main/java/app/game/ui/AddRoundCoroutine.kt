@@ -8,29 +8,29 @@ suspend fun GameViewModel.addNewRound() {
     val lastGame = currentGame
 
     if (lastGame != null) {
-        // Round ids are 1-based, so after three rounds the new id is 4.
+        // Round orders are 1-based, so after three rounds the new order is 4.
         val newRoundId = lastGame.roundList.size + 1
         AnalyticsLogger.logSelectedEvent("addRound", newRoundId.toString())
 
         val scoreList = ArrayList<ScoreModel>()
         // Each user gets one empty score, in userList order.
         lastGame.userList.map {
-            scoreList.add(ScoreModel(userId = it.id))
+            scoreList.add(ScoreModel(null, 0.0, it.id))
         }
 
         val round = RoundModel(
-            roundId = newRoundId,
-            scoreList = scoreList
+            0L, newRoundId,
+            scoreList
         )
         val roundId = gameInteractor.saveRound(round, lastGame.gameId)
-        gameInteractor.loadRound(roundId, lastGame.gameId)?.let {
+        gameInteractor.loadRound(lastGame.gameId, roundId)?.let {
             // With auto-calculate on, the new round goes to gameEndEvents instead of roundUpdates;
             // a null reload sends nothing.
             if (gameInteractor.isAutoCalculate()) {
                 gameEndEvents
             } else {
                 roundUpdates
-            }.send(it)
+            }.i(it)
         }
     }
 }

@@ -6,3 +6,9 @@ suspend fun GameViewModel.clearGame() {
         gameInteractor.deleteGame(it.toLong())
     }
 }
+
+/** clearGame as the block RestartGameListener launches. */
+class ClearGameCoroutine(private val viewModel: GameViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.clearGame()
+}

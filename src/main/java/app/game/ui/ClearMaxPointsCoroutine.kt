@@ -8,3 +8,9 @@ suspend fun GameViewModel.clearMaxPoints() {
         gameInteractor.saveGame(local)
     }
 }
+
+/** clearMaxPoints as the block RestartConfirmListener launches. */
+class ClearMaxPointsCoroutine(private val viewModel: GameViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.clearMaxPoints()
+}

@@ -16,24 +16,24 @@ class GameInteractorImpl implements GameInteractor {
     public final PreferenceManager preferenceManager;
 
     @Override
-    public k.a.i2.b<GameModel> observeGame(long gameId) {
-        k.a.i2.b<GameWithUsersAndRounds> flow = this.gameRepository.database.gameDao().observeGame(gameId);
+    public kotlinx.coroutines.flow.Flow<GameModel> observeGame(long gameId) {
+        kotlinx.coroutines.flow.Flow<GameWithUsersAndRounds> flow = this.gameRepository.database.gameDao().observeGame(gameId);
         return new GameFlow(flow);
     }
 
     @Override
-    public k.a.i2.b<Integer> observeRoundCount() {
+    public kotlinx.coroutines.flow.Flow<Integer> observeRoundCount() {
         // The round count comes from the database behind historyRepository, not gameRepository.
         return this.historyRepository.database.gameDao().observeRoundCount();
     }
 
     @Override
-    public Object loadRound(long gameId, long roundId, j.q.d<? super RoundModel> continuation) {
+    public Object loadRound(long gameId, long roundId, kotlin.coroutines.Continuation<? super RoundModel> continuation) {
         return this.gameRepository.getRound(roundId, gameId, continuation);
     }
 
     @Override
-    public Object saveGame(GameModel gameModel, j.q.d<? super j.n_2> continuation) {
+    public Object saveGame(GameModel gameModel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = this.gameRepository.saveGame(gameModel, continuation);
         // The suspension marker passes through unchanged. Any finished result is replaced by
         // j.n_2.a.
@@ -41,17 +41,17 @@ class GameInteractorImpl implements GameInteractor {
     }
 
     @Override
-    public Object saveRound(RoundModel roundModel, long gameId, j.q.d<? super Long> continuation) {
+    public Object saveRound(RoundModel roundModel, long gameId, kotlin.coroutines.Continuation<? super Long> continuation) {
         // Parameter order differs here: the DAO takes gameId first, then the round.
         return this.gameRepository.database.gameDao().insertNewRound(gameId, roundModel, continuation);
     }
 
     @Override
-    public Object deleteGame(long gameId, j.q.d<? super j.n_2> continuation) {
+    public Object deleteGame(long gameId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // As in saveGame, the caller gets either COROUTINE_SUSPENDED or j.n_2.a, never the DAO's
         // own result.
         Object result = this.gameRepository.database.gameDao().clearGame(gameId, continuation);
-        j.q.i.a suspended = j.q.i.a.COROUTINE_SUSPENDED;
+        Object suspended = j.q.i.a.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = j.n_2.a;
         }

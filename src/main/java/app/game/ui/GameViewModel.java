@@ -17,13 +17,13 @@ class GameViewModel extends BaseViewModel {
      * skipped while it is null.
      */
     public GameModel currentGame;
-    public final GameInteractor interactor;
+    public final GameInteractor gameInteractor;
     public final LiveData<Integer> roundCount;
     public final d0<RoundModel> roundUpdates;
     public final d0<RoundModel> gameEndEvents;
 
     public GameViewModel(GameInteractor gameInteractor) {
-        this.interactor = gameInteractor;
+        this.gameInteractor = gameInteractor;
         this.roundCount = g.p.m_2.a(gameInteractor.observeRoundCount(), null, 0L, 3);
         this.roundUpdates = new d0<>();
         this.gameEndEvents = new d0<>();

@@ -4,7 +4,7 @@ import app.data.db.PreferenceManager;
 import app.input.CustomInputViewModel;
 
 import j.n_2;
-import j.q.d;
+import kotlin.coroutines.Continuation;
 import j.q.i.a;
 import j.s.b.i_2;
 
@@ -50,13 +50,13 @@ public final class InputSettingsInteractorImpl implements InputSettingsInteracto
     return (List) list;  }
 
   @Override
-  public Object setShortKeyValue(String key, double value, d<? super Boolean> dVar) {
+  public Object setShortKeyValue(String key, double value, Continuation<? super Boolean> dVar) {
     // The key is stored as given. Nothing limits it to shortKey1 through shortKey8.
     return this.preferences.putDouble(key, value, dVar);
   }
 
   @Override
-  public Object setShortKeysHidden(boolean value, d<? super n_2> dVar) {
+  public Object setShortKeysHidden(boolean value, Continuation<? super kotlin.Unit> dVar) {
     // Writes only this flag and leaves the numeric flag untouched.
     Object h = this.preferences.putBoolean("hideShortKeysInput", value, dVar);
     // The putBoolean result is dropped. A suspension marker is passed back, and anything else
@@ -65,7 +65,7 @@ public final class InputSettingsInteractorImpl implements InputSettingsInteracto
   }
 
   @Override
-  public Object setNumericKeysHidden(boolean value, d<? super n_2> dVar) {
+  public Object setNumericKeysHidden(boolean value, Continuation<? super kotlin.Unit> dVar) {
     // Writes only this flag and leaves the short key flag untouched.
     Object h = this.preferences.putBoolean("hideNumericKeysInput", value, dVar);
     return h == a.COROUTINE_SUSPENDED ? h : n_2.a;

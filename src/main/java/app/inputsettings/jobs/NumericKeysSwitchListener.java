@@ -41,7 +41,7 @@ public final class NumericKeysSwitchListener implements CompoundButton.OnChecked
     // is.
     InputSettingsViewModel viewModel = fragment.getViewModel();
     Objects.requireNonNull(viewModel);
-    viewModel.launch(new NumericKeysHiddenJob(viewModel, isChecked, null));
+    viewModel.launch(new UpdateHideNumberInputJob(viewModel, isChecked, null));
   }
 
   public NumericKeysSwitchListener(InputSettingsFragment fragment) {

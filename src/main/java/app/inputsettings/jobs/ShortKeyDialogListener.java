@@ -37,7 +37,7 @@ public final class ShortKeyDialogListener implements DialogInterface.OnClickList
     InputSettingsViewModel viewModel = fragment.getViewModel();
     Objects.requireNonNull(viewModel);
     i_2.e(key, "key");
-    viewModel.launch(new ShortKeyValueJob(viewModel, key, value, null));
+    viewModel.launch(new UpdateCustomInputJob(viewModel, key, value, null));
   }
 
   public ShortKeyDialogListener(InputBinding dialogBinding, InputSettingsFragment fragment, String key) {

@@ -40,7 +40,7 @@ public final class ShortKeysSwitchListener implements CompoundButton.OnCheckedCh
     // is.
     InputSettingsViewModel viewModel = fragment.getViewModel();
     Objects.requireNonNull(viewModel);
-    viewModel.launch(new ShortKeysHiddenJob(viewModel, isChecked, null));
+    viewModel.launch(new UpdateHideShortInputJob(viewModel, isChecked, null));
   }
 
   public ShortKeysSwitchListener(InputSettingsFragment fragment) {

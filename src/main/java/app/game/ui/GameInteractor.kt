@@ -1,0 +1,24 @@
+package app.game.ui
+
+import app.game.model.GameModel
+import app.game.model.RoundModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Methods taking a continuation may return COROUTINE_SUSPENDED instead of a result.
+ */
+interface GameInteractor {
+    suspend fun deleteGame(gameId: Long)
+
+    fun isAutoCalculate(): Boolean
+
+    suspend fun loadRound(gameId: Long, roundId: Long): RoundModel?
+
+    fun observeGame(gameId: Long): Flow<GameModel>
+
+    fun observeRoundCount(): Flow<Int>
+
+    suspend fun saveGame(gameModel: GameModel)
+
+    suspend fun saveRound(roundModel: RoundModel, gameId: Long): Long
+}
