@@ -34,7 +34,7 @@ class GameInteractorImpl implements GameInteractor {
 
     @Override
     public Object saveGame(GameModel gameModel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object result = this.gameRepository.saveGame(gameModel, continuation);
+        Object result = this.gameRepository.saveGame(gameModel, (kotlin.coroutines.Continuation) continuation);
         // The suspension marker passes through unchanged. Any finished result is replaced by
         // j.n_2.a.
         return result == j.q.i.a.COROUTINE_SUSPENDED ? result : j.n_2.a;

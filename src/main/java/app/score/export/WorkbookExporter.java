@@ -30,7 +30,7 @@ public final class WorkbookExporter {
         Workbook workbook = new XSSFWorkbook();
 
         // name must be non-null. Empty falls back to the localized "game" string.
-        String nonBlankName = gameModel.name;
+        String nonBlankName = gameModel.gameName;
         if (nonBlankName.length() == 0) {
             nonBlankName = context.getString(R.string.game);
         }
