@@ -23,7 +23,7 @@ public abstract class ColorSelectorBaseBinding extends ViewDataBinding {
   /**
    * Starts null; this constructor does not set it.
    */
-  public AddPlayerViewModel mSelectorModel;
+  public AddPlayerViewModel selectorModel;
 
   /**
    * Argument order is positional (colorSelector, confirmButton, nameInput, nameLayout), and

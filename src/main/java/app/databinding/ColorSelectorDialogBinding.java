@@ -28,7 +28,7 @@ public class ColorSelectorDialogBinding extends ColorSelectorBaseBinding  {
         viewIdMap.put(R.id.doneButton, 4);
     }
     public final LinearLayout rootLayout;
-    // Writes the typed text back into selectorModel.colorEvent
+    // Writes the typed text back into selectorModel.nameEvent
     public g.k.g_2 textWatcherListener = new g.k.g_2() {
         @Override
         public void a() {
@@ -42,7 +42,7 @@ public class ColorSelectorDialogBinding extends ColorSelectorBaseBinding  {
             // is written.
             selectorModelColorEventJavaLangObjectNull = (selectorModel) != (null);
             if (selectorModelColorEventJavaLangObjectNull) {
-                selectorModelColorEvent = selectorModel.colorEvent;
+                selectorModelColorEvent = selectorModel.nameEvent;
 
                 selectorModelColorEventJavaLangObjectNull = (selectorModelColorEvent) != (null);
                 if (selectorModelColorEventJavaLangObjectNull) {
@@ -156,14 +156,14 @@ public class ColorSelectorDialogBinding extends ColorSelectorBaseBinding  {
         boolean modelNameEventJavaLangObjectNull = false;
         g.k.j_2<String> modelColorEvent1 = null;
 
-        // 0xf covers all four bits. 0xd = 0x1|0x4|0x8 selects nameEvent, and 0xe = 0x2|0x4|0x8
-        // selects colorEvent.
+        // 0xf covers all four bits. 0xd = 0x1|0x4|0x8 selects colorEvent, and 0xe = 0x2|0x4|0x8
+        // selects nameEvent.
         if ((dirtyFlags & 0xfL) != 0) {
 
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (selectorModel != null) {
-                            modelNameEvent1 = selectorModel.nameEvent;
+                            modelNameEvent1 = selectorModel.colorEvent;
                         }
                         // Index 0 must match case 0 in H, which marks 0x1. Index 1 below pairs
                         // with case 1 and 0x2.
@@ -177,7 +177,7 @@ public class ColorSelectorDialogBinding extends ColorSelectorBaseBinding  {
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (selectorModel != null) {
-                            modelColorEvent1 = selectorModel.colorEvent;
+                            modelColorEvent1 = selectorModel.nameEvent;
                         }
                         N(1, modelColorEvent1);
 
@@ -188,7 +188,7 @@ public class ColorSelectorDialogBinding extends ColorSelectorBaseBinding  {
                 }
         }
         // Values read above are applied only under the same mask, so a null from a skipped read
-        // never reaches the views. The nameEvent value drives the selected color and both colors
+        // never reaches the views. The colorEvent value drives the selected color and both colors
         // of nameLayout.
         if ((dirtyFlags & 0xdL) != 0) {
             this.colorSelector.setSelectedColor(modelNameEvent);
@@ -214,8 +214,8 @@ public class ColorSelectorDialogBinding extends ColorSelectorBaseBinding  {
         }
     }
     /* dirty flags:
-        0x1L: selectorModel.nameEvent
-        0x2L: selectorModel.colorEvent
+        0x1L: selectorModel.colorEvent
+        0x2L: selectorModel.nameEvent
         0x4L: selectorModel
         0x8L: initial binding
     */

@@ -7,12 +7,12 @@ import g.p.d0
 
 class AddPlayerViewModel(private val useCase: AddPlayerUseCase) : BaseViewModel() {
 
-    val nameEvent = j_2<String>()
-    val colorEvent = j_2<String>()
-    val doneEvent = d0<Boolean>()
-    var gameId: Long = 0L
+    @JvmField val nameEvent = j_2<String>()
+    @JvmField val colorEvent = j_2<String>()
+    @JvmField val doneEvent = d0<Boolean>()
+    @JvmField var gameId: Long = 0L
 
-    fun doneClicked() {
+    fun submit() {
         val color = colorEvent.c0 ?: ""
         val name = nameEvent.c0 ?: ""
         // With an empty name, done is signalled without adding anyone; otherwise done fires only
@@ -21,7 +21,7 @@ class AddPlayerViewModel(private val useCase: AddPlayerUseCase) : BaseViewModel(
             doneEvent.i(true)
         } else {
             launch {
-                useCase.addPlayerToGame(gameId, UserModel(username = name, color = color, isActive = true, position = -1))
+                useCase.addPlayer(gameId, UserModel(username = name, color = color, selected = true, order = -1))
                 doneEvent.i(true)
             }
         }

@@ -18,7 +18,7 @@ public final class ColorChangeObserver implements e0 {
         String color = (String) value;
         AddPlayerViewModel viewModel = sheet.getViewModel();
         // Only notify observers when a different color instance is set.
-        j_2 colorField = viewModel.color;
+        j_2 colorField = viewModel.colorEvent;
         // This is a reference comparison, not equals, so an equal but distinct String still counts
         // as a change and notifies.
         if (color != colorField.c0) {

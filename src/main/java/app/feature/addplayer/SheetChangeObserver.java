@@ -18,7 +18,7 @@ public final class SheetChangeObserver implements e0 {
         // value must be non-null, or unboxing throws. Only true acts: J0 runs on the host dialog
         // first, then on the sheet.
         if (shouldClose) {
-            sheet.hostDialog.getValue().J0();
+            sheet.loadingDialog.getValue().J0();
             sheet.J0();
         }
     }

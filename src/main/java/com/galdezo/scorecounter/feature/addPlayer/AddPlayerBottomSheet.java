@@ -27,13 +27,14 @@ import j.s.b.n_2;
  * while work is done.
  */
 public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
-    public final j.d viewModel;
+    public final kotlin.Lazy viewModel;
     public final g.r.f args;
-    public final j.d colorPalette;
-    public final j.d<LoadingDialogFragment> loadingDialog;
+    public final kotlin.Lazy colorPalette;
+    public final kotlin.Lazy<LoadingDialogFragment> loadingDialog;
+    private android.widget.EditText nameInput;
 
     public AddPlayerBottomSheet() {
-        j.e lazyMode = j.e.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = j.e.SYNCHRONIZED;
         this.viewModel = c.e.a.d.a.G0(lazyMode, new ViewModelInitializer(this, null, null));
         // args is built from the fragment's own arguments, so the sheet must be opened with
         // AddPlayerBottomSheetArgs.
@@ -61,7 +62,7 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         // toHexString drops leading zeros. For example, 0xFF2196F3 gives "#ff2196f3", while
         // 0x00123456 gives only "#123456".
         String color = i_2.j("#", Integer.toHexString(palette.colors[colorIndex]));
-        j_2 colorField = addPlayerViewModel.color;
+        j_2 colorField = addPlayerViewModel.colorEvent;
         if (color != colorField.c0) {
             colorField.c0 = color;
             colorField.d();
@@ -82,6 +83,7 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         binding.colorSelector.getSelected().d(this, new ColorChangeObserver(this));
 
         binding.confirmButton.setOnClickListener(new AddPlayerClickListener(this));
+        this.nameInput = binding.nameInput;
 
         // doneEvent is observed with J() as owner, while the color selector is observed with the
         // sheet itself.
@@ -90,6 +92,11 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         View root = binding.l0;
         i_2.d(root, "binding.root");
         return root;
+    }
+
+    /** Hands the typed name to the view model, which submit() reads. */
+    public final void collectInput() {
+        getViewModel().nameEvent.f(String.valueOf(nameInput.getText()));
     }
 
     public final AddPlayerViewModel getViewModel() {
