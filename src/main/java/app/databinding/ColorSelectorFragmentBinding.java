@@ -142,7 +142,7 @@ public class ColorSelectorFragmentBinding extends ColorSelectorBinding implement
             case 1: {
                 EditUsernameViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.delete(new DeleteUsernameLambda(viewModel, null));
+                    viewModel.delete(new DeleteUsernameLambda(viewModel));
                 }
                 break;
             }

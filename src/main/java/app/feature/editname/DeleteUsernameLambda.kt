@@ -1,11 +1,13 @@
 package app.feature.editname
 
-class DeleteUsernameLambda(private val viewModel: EditUsernameViewModel) {
-    suspend operator fun invoke() {
-        // Does nothing, and leaves saveResult unset, when there is no user.
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteUsernameLambda(private val viewModel: EditUsernameViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Does nothing, and leaves dismiss unset, when there is no user.
         viewModel.user?.let { user ->
-            viewModel.repository.countGameScores(user.id, viewModel.gameId)
-            viewModel.saveResult.value = true
+            viewModel.interceptor.countGameScores(viewModel.gameId, user.id)
+            viewModel.dismiss.value = true
         }
     }
 }

@@ -31,6 +31,11 @@ public final class EditUsernameViewModel extends BaseViewModel {
         this.dismiss = new d0<>();
     }
 
+    /** Runs the delete task (DeleteUsernameLambda) in the view model's scope. */
+    public final void delete(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> task) {
+        launch(task);
+    }
+
     /**
      * A null name or color is treated as an empty string. Nothing happens while user is null.
      */
@@ -49,7 +54,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
             if (i_2.a(newUsername, userModel.getUsername()) && i_2.a(newColor, userModel.getColor())) {
                 this.dismiss.i(Boolean.TRUE);
             } else {
-                launch(new SaveUsernameTask(userModel, newUsername, newColor, this, null));
+                launch(new UpdateUserLambda(userModel, newUsername, newColor, this));
             }
         }
     }

@@ -19,7 +19,7 @@ public final class UsernameColorObserver implements e0 {
     @Override // g.p.e0
     public final void a(Object obj) {
         String color = (String) obj;
-        EditUsernameViewModel viewModel = this.dialog.getViewModel();
+        EditUsernameViewModel viewModel = this.dialog.getEditViewModel();
         j_2<String> selectedColor = viewModel.color;
         // store the new color and notify listeners only when it changed
         if (color != selectedColor.c0) {

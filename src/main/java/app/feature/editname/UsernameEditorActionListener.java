@@ -18,7 +18,7 @@ public final class UsernameEditorActionListener implements TextView.OnEditorActi
         // Only the Done action saves. Returning true marks the action consumed, and false leaves
         // other actions to default handling.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            this.dialog.getViewModel().save();
+            this.dialog.getEditViewModel().save();
             c.e.a.d.a.q0(textView);
             return true;
         }

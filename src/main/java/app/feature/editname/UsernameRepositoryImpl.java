@@ -6,7 +6,7 @@ import app.di.ModelMappers;
 import app.repository.flow.GameRepository;
 import app.repository.flow.NewGameRepository;
 
-import j.q.d;
+import kotlin.coroutines.Continuation;
 import j.s.b.i_2;
 
 /**
@@ -25,7 +25,7 @@ public final class UsernameRepositoryImpl implements UsernameRepository {
     }
 
     @Override // app.feature.editname.UsernameRepository
-    public Object countGameScores(long gameId, long userId, d<? super Integer> continuation) {
+    public Object countGameScores(long gameId, long userId, Continuation<? super Integer> continuation) {
         return this.gameRepository.deleteUser(userId, gameId, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class UsernameRepositoryImpl implements UsernameRepository {
      * gameDao directly.
      */
     @Override // app.feature.editname.UsernameRepository
-    public Object countUserScores(long gameId, UserModel userModel, d<? super Integer> continuation) {
+    public Object countUserScores(long gameId, UserModel userModel, Continuation<? super Integer> continuation) {
         return this.newGameRepository.database.gameDao().updateUser(ModelMappers.userModelToData.invoke(new Long(gameId), userModel), continuation);
     }
 }

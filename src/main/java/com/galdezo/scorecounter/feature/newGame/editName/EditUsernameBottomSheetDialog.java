@@ -26,7 +26,7 @@ import java.util.Objects;
  */
 public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
     public static final int DEFAULT_INDEX = 0;
-    public final j.d editViewModel;
+    public final kotlin.Lazy editViewModel;
     public final g.r.f navArgs = new g.r.f(n_2.a(EditUsernameBottomSheetDialogArgs.class), new NavArgsInit(this));
 
     public EditUsernameBottomSheetDialog() {
@@ -53,7 +53,7 @@ public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
         ColorSelectorBinding inflate = (ColorSelectorBinding) g.k.f.c(inflater, R.layout.fragment_edit_username_bottom_sheet, container, false);
         inflate.L(this);
         inflate.M(1, getEditViewModel());
-        boolean deleteEnabledState = getNavArgs().deleteEnabledState;
+        boolean deleteEnabledState = getNavArgs().deleteEnabled;
         int visibility = 0;
         if (!deleteEnabledState) {
             visibility = 8;
@@ -61,7 +61,7 @@ public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
         inflate.confirmButton.setVisibility(visibility);
         inflate.nameInput.setOnEditorActionListener(new UsernameEditorActionListener(this));
         inflate.colorSelector.getSelected().d(this, new UsernameColorObserver(this));
-        getEditViewModel().saveResult.d(J(), new DismissObserver(this));
+        getEditViewModel().dismiss.d(J(), new DismissObserver(this));
         View view = inflate.l0;
         i_2.d(view, "binding.root");
         return view;

@@ -2,7 +2,7 @@ package com.galdezo.scorecounter.feature.newGame.editName;
 
 import android.os.Bundle;
 
-import g.m.b.m_2;
+import c.e.a.d.h.e;
 
 import j.s.a.a;
 import j.s.b.j_2;
@@ -11,9 +11,9 @@ import j.s.b.j_2;
  * Supplies the bundle from which the dialog's navigation args are built.
  */
 public final class NavArgsInit extends j_2 implements a {
-    public final m_2 $this_navArgs;
+    public final e $this_navArgs;
 
-    public NavArgsInit(m_2 fragment) {
+    public NavArgsInit(e fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }

@@ -1,0 +1,13 @@
+package app.feature.editname
+
+import com.galdezo.scorecounter.data.model.UserModel
+
+/**
+ * The score counts the name editor needs. Each result arrives through the continuation.
+ */
+interface UsernameRepository {
+
+    suspend fun countGameScores(gameId: Long, userId: Long): Int
+
+    suspend fun countUserScores(gameId: Long, userModel: UserModel): Int
+}
