@@ -89,7 +89,7 @@ public class GameSettingsBinding extends GameSettingsBaseBinding {
     }
   };
   /**
-   * Copies roundCountInput into model.maxPoints, the field bound to that input.
+   * Copies roundCountInput into model.newPlayerName, the field bound to that input.
    */
   public g.k.g_2 gameNameTextListener = new g.k.g_2() {
     @Override
@@ -100,7 +100,7 @@ public class GameSettingsBinding extends GameSettingsBaseBinding {
       if (modelJavaLangObjectNull) {
         Objects.requireNonNull(model);
         j.s.b.i_2.e(text, "<set-?>");
-        model.maxPoints = text;
+        model.newPlayerName = text;
       }
     }
   };
@@ -198,8 +198,8 @@ public class GameSettingsBinding extends GameSettingsBaseBinding {
           modelUsername = model.username;
           // read model.active
           modelActive = model.active;
-          // read model.maxPoints
-          modelMaxPoints = model.maxPoints;
+          // read model.newPlayerName
+          modelMaxPoints = model.newPlayerName;
           // read model.gameTitle
           modelGameTitle = model.gameTitle;
         }

@@ -9,9 +9,9 @@ import app.repository.flow.NewGameRepository;
 
 import com.galdezo.scorecounter.data.model.UserModel;
 
-import j.q.d;
+import kotlin.coroutines.Continuation;
 import j.s.b.i_2;
-import k.a.i2.b;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Serves the new-game screen's data calls from three repositories; each method only delegates.
@@ -31,28 +31,28 @@ public final class GameInteractor implements GameInteractorContract {
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
-    public Object addPlayer(long gameId, UserModel userModel, d<? super Integer> continuation) {
-        return this.gameRepository.addPlayerToGame(gameId, userModel, continuation);
+    public Object addPlayer(long gameId, UserModel userModel, Continuation<? super Integer> continuation) {
+        return this.gameRepository.updateUserSelection(gameId, userModel, continuation);
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
-    public b<Integer> getPlayerCount() {
+    public Flow<Integer> getPlayerCount() {
         // The player count comes from the game DAO reached through the history repository's
         // database.
         return this.historyRepository.database.gameDao().observeRoundCount();
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
-    public Object insertGame(GameModel gameModel, int count, d<? super Long> continuation) {
+    public Object insertGame(GameModel gameModel, int count, Continuation<? super Long> continuation) {
         // Insertion goes straight to the game DAO rather than through a repository method; the new
         // id arrives as a Long through the continuation.
         return this.gameRepository.database.gameDao().insertNewGame(gameModel, count, continuation);
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
-    public b<GameModel> getHistory() {
+    public Flow<GameModel> getHistory() {
         // Despite the method name, this emits the current game, mapped to GameModel by MappedFlow.
-        b<GameWithUsersAndRounds> flow = this.newGameRepository.database.gameDao().observeGameState();
+        Flow<GameWithUsersAndRounds> flow = this.newGameRepository.database.gameDao().observeGameState();
         return new MappedFlow(flow);
     }
 }

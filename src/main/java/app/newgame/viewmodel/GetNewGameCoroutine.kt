@@ -1,4 +1,8 @@
+@file:JvmName("GetNewGameCoroutine")
+
 package app.newgame.viewmodel
+
+import kotlinx.coroutines.flow.collect
 
 internal fun NewGameViewModel.getNewGame() {
     launch {
@@ -6,7 +10,7 @@ internal fun NewGameViewModel.getNewGame() {
             if (game == null) return@collect
             currentGame = game
             players.value = game.userList
-            playerCount.value = game.userList.count { it.selected }
+            selectedCount.value = game.userList.count { it.selected }
         }
     }
 }

@@ -1,8 +1,11 @@
+@file:JvmName("StartNewGameCoroutine")
+
 package app.newgame.viewmodel
 
 import android.os.Bundle
 import app.game.model.GameModel
 import app.score.analytics.AnalyticsLogger
+import app.score.analytics.AnalyticsLogger.analytics
 import java.util.Calendar
 
 internal fun NewGameViewModel.startNewGame() {
@@ -19,18 +22,18 @@ internal fun NewGameViewModel.startNewGame() {
         newGameUserList.forEach { it.id = -1 }
 
         val newGame = GameModel(
-            maxPoints = title,
-            maxPointsWins = active,
-            userList = newGameUserList,
-            userCount = newGameUserList.size,
-            lastUpdate = Calendar.getInstance().timeInMillis,
-            gameName = username
+            0L, title,
+            active,
+            newGameUserList, mutableListOf(),
+            newGameUserList.size, false, false,
+            Calendar.getInstance().timeInMillis,
+            username, HashMap()
         )
 
         // Observers see the inserted id only until it is reset to -1 below.
         gameIdResult.value = interactor.insertGame(newGame, subTitle)
 
-        with(AnalyticsLogger) {
+        with(AnalyticsLogger.INSTANCE) {
             val bundle = Bundle()
             bundle.putLong("maxPoints", newGame.maxPoints)
             bundle.putString("roundCount", subTitle.toString())

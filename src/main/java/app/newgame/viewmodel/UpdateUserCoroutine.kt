@@ -1,3 +1,5 @@
+@file:JvmName("UpdateUserCoroutine")
+
 package app.newgame.viewmodel
 
 import com.galdezo.scorecounter.data.model.UserModel

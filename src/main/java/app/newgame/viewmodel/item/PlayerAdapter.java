@@ -56,7 +56,7 @@ public final class PlayerAdapter extends BindingListAdapter {
         i_2.e(userBinding, "binding");
         i_2.e(userModel, "item");
         userBinding.setUser(userModel);
-        Button usernameButton = userBinding.usernameButton;
+        Button usernameButton = userBinding.button;
         Context context = userBinding.l0.getContext();
         String username = userModel.getUsername();
         int order = userModel.getOrder();
@@ -86,7 +86,7 @@ public final class PlayerAdapter extends BindingListAdapter {
         i_2.e(viewGroup, "parent");
         // The row is inflated without attaching it to the parent, because the list attaches rows
         // itself.
-        UserButtonBinding inflate = (UserButtonBinding) ViewDataBinding.v(LayoutInflater.from(viewGroup.getContext()), R.layout.view_username, viewGroup, false, null);
+        UserButtonBinding inflate = (UserButtonBinding) app.databinding.ViewDataBinding.v(LayoutInflater.from(viewGroup.getContext()), R.layout.view_username, viewGroup, false, null);
         i_2.d(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
         return inflate;
     }

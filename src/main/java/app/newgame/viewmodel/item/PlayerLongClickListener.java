@@ -15,8 +15,8 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        // A long press selects the player.
-        this.adapter.listener.onSelect(this.player);
+        // A long press opens the player's editor.
+        this.adapter.listener.onRemove(this.player);
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }
