@@ -18,7 +18,7 @@ public final class AddPlayerClickListener implements View.OnClickListener {
         GameModel currentGame = this.fragment.getViewModel().currentGame;
         // Without a current game there is no id to pass, so the click is ignored.
         if (currentGame != null) {
-            long gameId = currentGame.id;
+            long gameId = currentGame.gameId;
             c.e.a.d.a.Q0(this.fragment, new ActionNewGameToAddPlayer(gameId));
         }
     }

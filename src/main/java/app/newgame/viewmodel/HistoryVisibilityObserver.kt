@@ -12,7 +12,7 @@ internal class HistoryVisibilityObserver(val fragment: NewGameFragment) :
      * MainActivity.
      */
     override fun onChanged(t: Int?) {
-        (fragment.activity as MainActivity).binding.presenter.getMenu()
+        (fragment.activity as MainActivity).binding.bottomAppBar.getMenu()
             .findItem(R.id.history).isVisible = t != 0
     }
 }

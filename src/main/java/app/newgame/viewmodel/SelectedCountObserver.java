@@ -32,10 +32,10 @@ public final class SelectedCountObserver implements e0 {
         if (toolbarController != null) {
             // The action button needs at least one selected player.
             boolean enabled = count.intValue() >= 1;
-            toolbarController.activity.getBinding().actionButton.setEnabled(enabled);
+            toolbarController.activity.getBinding().fab.setEnabled(enabled);
         }
         ViewDataBinding binding = fragment.binding;
-        TextView selectedPlayersText = ((GameSettingsBaseBinding) binding).selectedPlayersText;
+        TextView selectedPlayersText = ((GameSettingsBaseBinding) binding).playerCountLabel;
         int intValue = count;
         Activity activity = fragment.r();
         String text = null;

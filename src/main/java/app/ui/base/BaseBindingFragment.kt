@@ -16,7 +16,7 @@ import com.galdezo.scorecounter.feature.main.MainActivity
 /**
  * Base fragment that inflates a data binding layout and binds its view model.
  */
-abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragment, ResultCallback {
+abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: g.m.b.m_2, ResultCallback {
 
     constructor(layoutResId: Int) {
         this.layoutResId = layoutResId
@@ -24,9 +24,9 @@ abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragm
 
     private val layoutResId: Int
 
-    private var dialogHelper: ToolbarController? = null
+    @JvmField var toolbarController: ToolbarController? = null
 
-    private var binding: B? = null
+    @JvmField var binding: B? = null
 
     abstract val pageName: String
     abstract val viewModel: VM
@@ -61,7 +61,7 @@ abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragm
         binding!!.setVariable(1, viewModel)
 
         // The cast throws if the hosting activity is not MainActivity.
-        dialogHelper = (activity as MainActivity).let {
+        toolbarController = (activity as MainActivity).let {
             ToolbarController(context = it).also { dialogHelper ->
                 onResult(dialogHelper)
 

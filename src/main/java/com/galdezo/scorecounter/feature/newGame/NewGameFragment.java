@@ -40,9 +40,9 @@ import java.util.Objects;
  * game from perform, and shows the players in a flexbox list. The view model holder is built once,
  * in the constructor.
  */
-public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseBinding, NewGameViewModel> implements PlayerActionListener, Toolbar.f, ActionListener {
+public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseBinding, NewGameViewModel> implements PlayerActionListener, Toolbar.OnMenuItemClickListener, ActionListener {
     public static final int DEFAULT_INDEX = 0;
-    public final j.d viewModel;
+    public final kotlin.Lazy viewModel;
 
     public NewGameFragment() {
         super(R.layout.fragment_new_game);
@@ -67,7 +67,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
     public void perform() {
         NewGameViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        viewModel.launch(new StartNewGameCoroutine(viewModel, null));
+        StartNewGameCoroutine.startNewGame(viewModel);
     }
 
     @Override // app.main.jobs.ActionListener
@@ -89,7 +89,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
         NewGameViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
         i_2.e(user, "user");
-        viewModel.launch(new UpdateUserCoroutine(viewModel, user, null));
+        UpdateUserCoroutine.updateUser(viewModel, user);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
         getViewModel().gameIdResult.d(J(), new GameIdObserver(this));
         NewGameViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        viewModel.launch(new GetNewGameCoroutine(viewModel, null));
+        GetNewGameCoroutine.getNewGame(viewModel);
         ViewDataBinding gameNameBinding = this.binding;
         i_2.c(gameNameBinding);
         ((GameSettingsBaseBinding) gameNameBinding).gameNameLayout.setHint(c.e.a.d.a.h0(this, R.string.game_name));
@@ -134,7 +134,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
         ViewDataBinding addPlayerBinding = this.binding;
         i_2.c(addPlayerBinding);
         ((GameSettingsBaseBinding) addPlayerBinding).addPlayerButton.setOnClickListener(new AddPlayerClickListener(this));
-        getViewModel().playerCount.d(J(), new HistoryVisibilityObserver(this));
+        getViewModel().playerCount.observe(J(), new HistoryVisibilityObserver(this));
         // The same adapter instance is set on the list and handed to PlayersObserver. If a new one
         // were created in either place, player updates would not reach the list.
         PlayerAdapter playerAdapter = new PlayerAdapter(this);
@@ -142,13 +142,13 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
         i_2.c(listBinding);
         RecyclerView recyclerView = ((GameSettingsBaseBinding) listBinding).playersList;
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(y0());
-        flexboxLayoutManager.G1(1);
-        flexboxLayoutManager.E1(4);
-        flexboxLayoutManager.F1(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(0);
         recyclerView.setLayoutManager(flexboxLayoutManager);
         ViewDataBinding decorationBinding = this.binding;
         i_2.c(decorationBinding);
-        ((GameSettingsBaseBinding) decorationBinding).playersList.g(new PlayerSpacingDecoration());
+        ((GameSettingsBaseBinding) decorationBinding).playersList.addItemDecoration(new PlayerSpacingDecoration());
         ViewDataBinding adapterBinding = this.binding;
         i_2.c(adapterBinding);
         ((GameSettingsBaseBinding) adapterBinding).playersList.setAdapter(playerAdapter);
