@@ -14,8 +14,8 @@ public final class AddPlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddPlayerBottomSheet sheet = this.sheet;
-        // Input is collected before submit, so the view model works on the current field values.
-        sheet.collectInput();
+        // The loading dialog shows before submit; SheetChangeObserver dismisses it with the sheet.
+        sheet.showLoadingDialog();
         sheet.getViewModel().submit();
     }
 }

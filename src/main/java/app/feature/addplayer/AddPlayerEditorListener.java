@@ -20,9 +20,9 @@ public final class AddPlayerEditorListener implements TextView.OnEditorActionLis
         // Only the Done action is handled; returning false leaves other actions to their default
         // behaviour.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            // Same collect-then-submit order as AddPlayerClickListener, so both paths submit
-            // identical input.
-            sheet.collectInput();
+            // Same show-then-submit order as AddPlayerClickListener, so both paths end the same
+            // way.
+            sheet.showLoadingDialog();
             sheet.getViewModel().submit();
             c.e.a.d.a.q0(view);
             handled = true;

@@ -31,7 +31,6 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
     public final g.r.f args;
     public final kotlin.Lazy colorPalette;
     public final kotlin.Lazy<LoadingDialogFragment> loadingDialog;
-    private android.widget.EditText nameInput;
 
     public AddPlayerBottomSheet() {
         kotlin.LazyThreadSafetyMode lazyMode = j.e.SYNCHRONIZED;
@@ -83,7 +82,6 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         binding.colorSelector.getSelected().d(this, new ColorChangeObserver(this));
 
         binding.confirmButton.setOnClickListener(new AddPlayerClickListener(this));
-        this.nameInput = binding.nameInput;
 
         // doneEvent is observed with J() as owner, while the color selector is observed with the
         // sheet itself.
@@ -92,11 +90,6 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         View root = binding.l0;
         i_2.d(root, "binding.root");
         return root;
-    }
-
-    /** Hands the typed name to the view model, which submit() reads. */
-    public final void collectInput() {
-        getViewModel().nameEvent.f(String.valueOf(nameInput.getText()));
     }
 
     public final AddPlayerViewModel getViewModel() {
