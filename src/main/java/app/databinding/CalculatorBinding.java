@@ -125,7 +125,7 @@ public class CalculatorBinding extends InputKeypadBaseBinding implements
         // The root view is tagged with this binding so that a lookup starting from the root
         // returns this instance.
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the id that onItemClick switches on, and each id must match a
+        // The second argument is the id that _internalCallbackOnClick switches on, and each id must match a
         // case label there. For example, id 4 appends the digit 7 and id 18 clears the
         // calculation.
         equalsListener = new ItemClickListener(this, 1);
@@ -272,8 +272,8 @@ public class CalculatorBinding extends InputKeypadBaseBinding implements
             if ((flags & 96) != 0) {
                 boolean show3;
                 if (calculatorInputViewModel != null) {
-                    show = calculatorInputViewModel.interactor.isKeypadMode();
-                    show3 = calculatorInputViewModel.interactor.isHistoryMode();
+                    show = !calculatorInputViewModel.interactor.isNumericKeysHidden();
+                    show3 = calculatorInputViewModel.interactor.isShortKeysHidden();
                 } else {
                     show = false;
                     show3 = false;
@@ -519,7 +519,7 @@ public class CalculatorBinding extends InputKeypadBaseBinding implements
      * appended as the characters '÷', '*', '-', '+' and '.'.
      */
     @Override
-    public final void onItemClick(int listenerId, View view) {
+    public final void _internalCallbackOnClick(int listenerId, View view) {
         boolean z = true;
         switch (listenerId) {
             case 1:

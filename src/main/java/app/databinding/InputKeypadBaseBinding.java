@@ -45,6 +45,11 @@ public abstract class InputKeypadBaseBinding extends ViewDataBinding {
     public final com.galdezo.scorecounter.widget.buttons.InputOperatorButton signButton;
     public final com.galdezo.scorecounter.widget.buttons.InputOperatorButton subtractButton;
     public final TextView titleText;
+    // The OK and next keys under their layout ids (done, extraView; doneBottom, extraViewBottom in the compact row).
+    public final com.galdezo.scorecounter.widget.buttons.InputOperatorButton done;
+    public final com.galdezo.scorecounter.widget.buttons.InputOperatorButton extraView;
+    public final com.galdezo.scorecounter.widget.buttons.InputOperatorButton doneBottom;
+    public final com.galdezo.scorecounter.widget.buttons.InputOperatorButton extraViewBottom;
 
     static {
         // DEFAULT_VALUE is a blank final, so this static block must assign it exactly once; it is
@@ -126,12 +131,16 @@ public abstract class InputKeypadBaseBinding extends ViewDataBinding {
         this.expressionText = expressionText;
         this.logoImage = logoImage;
         this.titleText = titleText;
+        this.done = percentButton;
+        this.extraView = multiplyOperatorButton;
+        this.doneBottom = signButton;
+        this.extraViewBottom = divideOperatorButton;
     }
     /**
-     * Subclasses implement this for the keypad's ScoreInputViewModel; mViewModel is a public,
+     * Subclasses implement this for the keypad's ScoreInputViewModel; viewModel is a public,
      * non-final field beside it.
      */
     public abstract void setViewModel(ScoreInputViewModel viewModel);
 
-    public ScoreInputViewModel mViewModel;
+    public ScoreInputViewModel viewModel;
 }

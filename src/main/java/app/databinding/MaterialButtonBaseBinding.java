@@ -26,5 +26,5 @@ public abstract class MaterialButtonBaseBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(CustomInputViewModel viewModel);
 
-    public CustomInputViewModel mViewModel;
+    public CustomInputViewModel viewModel;
 }

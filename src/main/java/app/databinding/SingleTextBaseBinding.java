@@ -1,9 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.ViewDataBinding;
+
+import com.galdezo.scorecounter.R;
 
 public abstract class SingleTextBaseBinding extends ViewDataBinding {
   public static final int emptyIndex = 0;
@@ -18,4 +24,6 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.text = text;
   }
+
+  public static SingleTextBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) { return DataBindingUtil.inflate(inflater, R.layout.view_game_username, root, attachToRoot); }
 }

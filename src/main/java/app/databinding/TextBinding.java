@@ -1,9 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.ViewDataBinding;
+
+import com.galdezo.scorecounter.R;
 
 /**
  * Base that exposes a single TextView. The field is final and is set once by the subclass
@@ -17,4 +23,6 @@ public abstract class TextBinding extends ViewDataBinding {
         super(obj, view, i);
         this.textView = textView2;
     }
+
+    public static TextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) { return DataBindingUtil.inflate(inflater, R.layout.view_score_sum, root, attachToRoot); }
 }

@@ -3,7 +3,7 @@ package app.input;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.databinding.MaterialButtonBaseBinding;
 import app.score.BindingListAdapter;

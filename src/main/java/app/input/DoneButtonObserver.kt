@@ -17,16 +17,16 @@ internal class DoneButtonObserver(private val sheet: ScoreInputBottomSheet) : Ob
             // The top and bottom done buttons always get the same changes, so both rows stay in
             // step.
             var params = sheet.binding.done.layoutParams as ConstraintLayout.LayoutParams
-            params.u = ConstraintLayout.LayoutParams.UNSET
-            params.t = sheet.binding.extraView.id
+            params.endToEnd = ConstraintLayout.LayoutParams.UNSET
+            params.endToStart = sheet.binding.extraView.id
             params.marginEnd = 0
             // Reassigning the params, not only mutating them, makes the view lay out again.
             sheet.binding.done.layoutParams = params
 
             sheet.binding.extraViewBottom.visibility = View.VISIBLE
             params = sheet.binding.doneBottom.layoutParams as ConstraintLayout.LayoutParams
-            params.u = ConstraintLayout.LayoutParams.UNSET
-            params.t = sheet.binding.extraViewBottom.id
+            params.endToEnd = ConstraintLayout.LayoutParams.UNSET
+            params.endToStart = sheet.binding.extraViewBottom.id
             params.marginEnd = 0
             sheet.binding.doneBottom.layoutParams = params
         } else {
@@ -35,16 +35,16 @@ internal class DoneButtonObserver(private val sheet: ScoreInputBottomSheet) : Ob
             var params = sheet.binding.done.layoutParams as ConstraintLayout.LayoutParams
             // The extra-view anchor is cleared before anchoring to id 0, the parent id in
             // ConstraintLayout, so both never apply at once.
-            params.t = ConstraintLayout.LayoutParams.UNSET
-            params.u = 0
+            params.endToStart = ConstraintLayout.LayoutParams.UNSET
+            params.endToEnd = 0
             // With the extra view gone, this margin keeps the button off the parent's edge.
             params.marginEnd = sheet.resources.getDimensionPixelSize(R.dimen.half)
             sheet.binding.done.layoutParams = params
 
             sheet.binding.extraViewBottom.visibility = View.GONE
             params = sheet.binding.doneBottom.layoutParams as ConstraintLayout.LayoutParams
-            params.t = ConstraintLayout.LayoutParams.UNSET
-            params.u = 0
+            params.endToStart = ConstraintLayout.LayoutParams.UNSET
+            params.endToEnd = 0
             params.marginEnd = sheet.resources.getDimensionPixelSize(R.dimen.half)
             sheet.binding.doneBottom.layoutParams = params
         }

@@ -23,7 +23,7 @@ public final class ExpandBottomSheetRunnable implements Runnable {
         BottomSheetBehavior behaviorClosure = this.behavior;
 
         i_2.e(behaviorClosure, "$this_apply");
-        behaviorClosure.D = true;
-        behaviorClosure.M(3);
+        behaviorClosure.setSkipCollapsed(true);
+        behaviorClosure.setState(3);
     }
 }

@@ -1,8 +1,8 @@
 package app.feature.editround;
 
 /* compiled from: EditRoundViewModel.kt */
-@j.q.j.a.e(c = "com.johndoe.scorecounter.feature.newRound.EditRoundViewModel", f = "EditRoundViewModel.kt", l = {27}, m = "getScoreList")
-public final class GetScoreListContinuation extends j.q.j.a.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.johndoe.scorecounter.feature.newRound.EditRoundViewModel", f = "EditRoundViewModel.kt", l = {27}, m = "getScoreList")
+public final class GetScoreListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object spilledFirst;
 
@@ -18,8 +18,8 @@ public final class GetScoreListContinuation extends j.q.j.a.c_2 {
 
     public final EditRoundViewModel viewModel;
 
-    public GetScoreListContinuation(EditRoundViewModel viewModel, j.q.d<? super GetScoreListContinuation> continuation) {
-        super((j.q.d) continuation);
+    public GetScoreListContinuation(EditRoundViewModel viewModel, kotlin.coroutines.Continuation<? super GetScoreListContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -29,6 +29,6 @@ public final class GetScoreListContinuation extends j.q.j.a.c_2 {
         // The top bit of label marks this call as a resume, so getScoreList reuses this object.
         // The spilled fields carry the real state, not the zero ids.
         this.label |= 0x80000000;
-        return EditRoundViewModel.getScoreList(this.viewModel, 0L, 0L, this);
+        return this.viewModel.loadRounds(0L, 0L, this);
     }
 }

@@ -5,13 +5,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.AbstractList;
 import java.util.List;
 
 /**
  * androidx.recyclerview.widget.ListAdapter under the shrunk name. The real adapter methods call the
  * shrunk ones that subclasses override (e onCreateViewHolder, d onBindViewHolder, c getItemViewType);
  * h = submitList, g = getItem; a_4 stands for the adapter's observable (d = notifyItemRangeChanged,
- * b = notifyDataSetChanged).
+ * b = notifyDataSetChanged); a = getItemCount, b = getItemId; c_4.g = the differ's current list (getCurrentList).
  */
 public abstract class v<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
     public final Observable a_4 = new Observable();
@@ -36,6 +37,26 @@ public abstract class v<T, VH extends RecyclerView.ViewHolder> extends ListAdapt
     public void h(List<T> list) { submitList(list); }
 
     public T g(int position) { return getItem(position); }
+
+    public int a() { return getItemCount(); }
+
+    public long b(int position) { return super.getItemId(position); }
+
+    @Override
+    public long getItemId(int position) { return b(position); }
+
+    public final Differ c_4 = new Differ();
+
+    /** The adapter's list differ as the code reads it: g is its current list. */
+    public final class Differ {
+        public final List<T> g = new AbstractList<T>() {
+            @Override
+            public T get(int index) { return getCurrentList().get(index); }
+
+            @Override
+            public int size() { return getCurrentList().size(); }
+        };
+    }
 
     /** The adapter's data observable as the code calls it. */
     public final class Observable {

@@ -12,7 +12,7 @@ import app.game.model.ScoreItemViewModel;
 
 import com.galdezo.scorecounter.R;
 
-import g.k.f;
+import androidx.databinding.DataBindingUtil;
 import g.t.b.q;
 
 import j.s.b.i_2;
@@ -35,7 +35,7 @@ public final class ScoreAdapter extends BindingListAdapter<ScoreItemViewModel, S
         public boolean b(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
             i_2.e(scoreItemViewModel, "oldItem");
             i_2.e(scoreItemViewModel2, "newItem");
-            return i_2.a(scoreItemViewModel.id, scoreItemViewModel2.id);
+            return i_2.a(scoreItemViewModel.userId, scoreItemViewModel2.userId);
         }
     };
 
@@ -47,23 +47,23 @@ public final class ScoreAdapter extends BindingListAdapter<ScoreItemViewModel, S
 
     @Override
     public long b(int i) {
-        return c_4.g.get(i).itemId;
+        return c_4.g.get(i).userId;
     }
 
     @Override // app.score.BindingListAdapter
-    public void bind(ScoreCardBinding scoreCardBinding, ScoreItemViewModel scoreItemViewModel) {
+    public void bindItem(ScoreCardBinding scoreCardBinding, ScoreItemViewModel scoreItemViewModel) {
         ScoreCardBinding scoreCardBinding2 = scoreCardBinding;
         ScoreItemViewModel scoreItemViewModel2 = scoreItemViewModel;
         i_2.e(scoreCardBinding2, "binding");
         i_2.e(scoreItemViewModel2, "item");
-        scoreCardBinding2.setItem(scoreItemViewModel2);
+        scoreCardBinding2.setScoreItem(scoreItemViewModel2);
     }
 
     @Override // app.score.BindingListAdapter
     public ScoreCardBinding createBinding(ViewGroup viewGroup) {
         i_2.e(viewGroup, "parent");
         // Inflated with attach set to false, because the list adds the row to its parent itself.
-        ViewDataBinding c = f.c(LayoutInflater.from(viewGroup.getContext()), R.layout.item_user_score, viewGroup, false);
+        ViewDataBinding c = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_user_score, viewGroup, false);
         i_2.d(c, "inflate(LayoutInflater.from(parent.context), R.layout.item_user_score, parent, false)");
         // The cast assumes item_user_score produces a ScoreCardBinding; any other layout root
         // fails here with ClassCastException.
@@ -71,7 +71,7 @@ public final class ScoreAdapter extends BindingListAdapter<ScoreItemViewModel, S
     }
 
     @Override // app.score.BindingListAdapter
-    public void onHolderCreated(BindingViewHolder<ScoreCardBinding> bindingViewHolder) {
+    public void onViewHolderCreated(BindingViewHolder<ScoreCardBinding> bindingViewHolder) {
         i_2.e(bindingViewHolder, "holder");
         // Set once per holder rather than on every bind, so recycled rows keep a single listener.
         bindingViewHolder.binding.scoreText.setOnClickListener(new HolderClickListener(this, bindingViewHolder));

@@ -106,14 +106,14 @@ class GameView @JvmOverloads constructor(
                     if (order % 2 == 0) {
                         binding.root.setBackgroundColor(ContextCompat.getColor(context, R.color.roundBackground))
                     }
-                    binding.roundNumber.text = "$order."
+                    binding.label.text = "$order."
 
                     // This holds the lowest score when lower wins. Every score tied with it is
                     // bolded, so 3, 5, 5 with max wins marks both 5s. A best of 0 is not marked
                     // when max wins, but is marked when min wins.
                     val max = if (maxPointsWins) scoreList.maxByOrNull { it.score }
                     else scoreList.minByOrNull { it.score }
-                    binding.scoreContainer.weightSum = scoreList.size.toFloat()
+                    binding.container.weightSum = scoreList.size.toFloat()
                     scoreList.forEach {
                         val maxPoint =
                             max?.score?.let { point ->
@@ -135,7 +135,7 @@ class GameView @JvmOverloads constructor(
                                 )
                             )
                             this.root.setOnLongClickListener(UserLongClickListener(listener, roundId))
-                            binding.scoreContainer.addView(this.root)
+                            binding.container.addView(this.root)
                             this.textView.text = a.y1(it.score)
                             if (maxPoint) {
                                 this.textView.typeface = Typeface.DEFAULT_BOLD
