@@ -2,26 +2,26 @@ package app.score;
 
 import android.view.ViewGroup;
 
+import app.databinding.ViewDataBinding;
+
 import g.t.b.q;
 import g.t.b.v;
 
 /**
- * A list adapter whose rows are data bindings: createBinding makes a row, bindItem (or bind) fills
- * it, onViewHolderCreated (or onHolderCreated) wires it once per holder.
+ * A list adapter whose rows are data bindings: createBinding inflates a row, onViewHolderCreated
+ * wires it once per holder, bindItem sets a row's item on every bind.
  */
-public abstract class BindingListAdapter<T, B extends androidx.databinding.ViewDataBinding> extends v<T, BindingViewHolder<B>> {
-
-    protected BindingListAdapter(q.d<T> diffCallback) { super(diffCallback); }
+public abstract class BindingListAdapter<T, B extends ViewDataBinding> extends v<T, BindingViewHolder<B>> {
+    protected BindingListAdapter(q.d<T> diffCallback) {
+        super(diffCallback);
+    }
 
     public abstract B createBinding(ViewGroup parent);
 
-    public void bindItem(B binding, T item) { bind(binding, item); }
+    public abstract void bindItem(B binding, T item);
 
-    public void bind(B binding, T item) { }
-
-    public void onViewHolderCreated(BindingViewHolder<B> holder) { onHolderCreated(holder); }
-
-    public void onHolderCreated(BindingViewHolder<B> holder) { }
+    public void onViewHolderCreated(BindingViewHolder<B> holder) {
+    }
 
     @Override
     public BindingViewHolder<B> e(ViewGroup parent, int viewType) {

@@ -2,10 +2,10 @@ package app.score;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * A row holder that keeps the data binding of its row; e() is its adapter position.
- */
-public class BindingViewHolder<B extends androidx.databinding.ViewDataBinding> extends RecyclerView.ViewHolder {
+import app.databinding.ViewDataBinding;
+
+/** A list row holding its binding; e() is its adapter position. */
+public class BindingViewHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
     public final B binding;
 
     public BindingViewHolder(B binding) {
@@ -13,5 +13,5 @@ public class BindingViewHolder<B extends androidx.databinding.ViewDataBinding> e
         this.binding = binding;
     }
 
-    public int e() { return getAdapterPosition(); }
+    public final int e() { return getAdapterPosition(); }
 }
