@@ -1,46 +1,46 @@
 package app.di;
 
-import app.score.main.common.MessageHandler;
-import app.score.main.common.Navigator;
+import app.score.ColorPalette;
+import app.score.UsernameList;
 import app.game.ui.GameInteractor;
 import app.newgame.viewmodel.GameInteractorContract;
-import app.score.main.di.data.GetPlayerUseCase;
-import app.score.main.di.data.PlayerRepository;
+import app.data.db.PreferenceManager;
+import app.repository.flow.NewGameRepository;
 import app.feature.splash.SplashRepository;
-import app.score.main.di.theme.ThemeManager;
-import app.score.main.feature.about.AboutViewModel;
-import app.score.main.feature.dice.DiceInteractor;
-import app.score.main.feature.dice.DiceViewModel;
-import app.score.main.feature.history.HistoryInteractor;
+import app.repository.flow.GameRepository;
+import app.repository.flow.DatabaseHolder;
+import app.repository.flow.OrderCalculator;
+import app.feature.editround.EditRoundRepository;
+import app.feature.addplayer.AddPlayerUseCase;
 import app.history.HistoryViewModel;
-import app.score.main.feature.home.HomeInteractor;
-import app.score.main.feature.home.HomeViewModel;
-import app.score.main.feature.newgame.NewGameInteractor;
+import app.feature.editname.UsernameRepository;
+import app.feature.finishedgame.FinishedGameInteractor;
+import app.feature.status.StatusRepository;
 import app.newgame.viewmodel.NewGameViewModel;
-import app.score.main.feature.players.PlayerEditViewModel;
-import app.score.main.feature.players.PlayersInteractor;
-import app.score.main.feature.players.PlayersViewModel;
+import app.settings.SettingsInteractor;
+import app.inputsettings.jobs.InputSettingsInteractor;
+import app.history.HistoryInteractor2;
 import app.drawermenu.PreferencesInteractor;
 import app.drawermenu.PreferencesViewModel;
-import app.score.main.feature.purchase.PurchaseInteractor;
-import app.score.main.feature.purchase.PurchaseViewModel;
-import app.score.main.feature.results.ResultsInteractor;
-import app.score.main.feature.results.ResultsViewModel;
-import app.score.main.feature.rules.RulesInteractor;
-import app.score.main.feature.rules.RulesViewModel;
-import app.score.main.feature.scoreboard.ScoreboardInteractor;
-import app.score.main.feature.scoreboard.ScoreboardViewModel;
-import app.score.main.feature.scoreboard.round.RoundInteractor;
-import app.score.main.feature.scoreboard.round.RoundViewModel;
-import app.score.main.feature.splash.SplashInteractor;
+import app.input.ScoreInputInteractor;
+import app.feature.editgamename.EditGameNameInteractor;
+import app.repository.flow.GameStatusRepository;
+import app.feature.finalscore.FinalScoreInteractor;
+import app.game.ui.GameViewModel;
+import app.feature.about.AboutInfo;
+import app.feature.editround.EditRoundScoreState;
+import app.feature.editround.EditRoundViewModel;
+import app.feature.addplayer.AddPlayerViewModel;
+import app.feature.editname.EditUsernameViewModel;
+import app.main.jobs.MainViewModel;
 import app.feature.splash.SplashViewModel;
-import app.score.main.feature.start.StartViewModel;
-import app.score.main.feature.statistics.StatisticsInteractor;
-import app.score.main.feature.statistics.StatisticsViewModel;
-import app.score.main.feature.templates.TemplatesInteractor;
-import app.score.main.feature.templates.TemplatesViewModel;
-import app.score.main.feature.timer.TimerInteractor;
-import app.score.main.feature.timer.TimerViewModel;
+import app.feature.finalscore.FinalScoreViewModel;
+import app.feature.status.StatusViewModel;
+import app.settings.SettingsViewModel;
+import app.inputsettings.jobs.InputSettingsViewModel;
+import app.input.ScoreInputViewModel;
+import app.feature.editgamename.EditGameNameViewModel;
+import app.feature.finishedgame.FinishedGameViewModel;
 
 import com.galdezo.scorecounter.data.persistence.Database;
 
@@ -59,11 +59,11 @@ public final class AppModules {
     public static final n.d.c.j.a domainModule = c.e.a.d.a.O0(false, ModuleDefinition.domainFactory, 1);
     /**
      * Built from index 3: SplashRepository, GameInteractorContract, GameInteractor and
-     * GetPlayerUseCase.
+     * FinalScoreInteractor.
      */
     public static final n.d.c.j.a useCaseModule = c.e.a.d.a.O0(false, ModuleDefinition.useCaseFactory, 1);
     /**
-     * Built from index 0: Navigator, MessageHandler, ThemeManager and PlayerRepository.
+     * Built from index 0: ColorPalette, UsernameList, PreferenceManager and NewGameRepository.
      */
     public static final n.d.c.j.a presentationModule = c.e.a.d.a.O0(false, ModuleDefinition.presentationFactory, 1);
     /**
@@ -74,8 +74,8 @@ public final class AppModules {
     // Builds the declarations of one module; factoryIndex selects which one.
     public static final class ModuleDefinition extends j.s.b.j_2 implements j.s.a.l_2 {
         /**
-         * Names and contents differ. This one declares Navigator, MessageHandler, ThemeManager and
-         * PlayerRepository, and repositoryFactory (4) declares the view models. Follow the index,
+         * Names and contents differ. This one declares ColorPalette, UsernameList, PreferenceManager and
+         * NewGameRepository, and repositoryFactory (4) declares the view models. Follow the index,
          * not the name.
          */
         public static final ModuleDefinition presentationFactory = new ModuleDefinition(0);
@@ -100,12 +100,12 @@ public final class AppModules {
                     // before anything is declared.
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    NavigatorDefinition navigatorDefinition = NavigatorDefinition.INSTANCE;
+                    GameDatabaseDefinition colorPaletteDefinition = GameDatabaseDefinition.INSTANCE;
                     // Every declaration in this case uses this same qualifier, both in the bean
                     // and in its key.
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     j.p.d noSecondaryTypes = j.p.d.b0;
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(Navigator.class), null, navigatorDefinition, singleton, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ColorPalette.class), null, colorPaletteDefinition, singleton, noSecondaryTypes);
                     // The key is computed from this bean's b_3 field, null and rootQualifier. It
                     // has to be taken from the bean just built, not reused from the previous
                     // block.
@@ -121,21 +121,21 @@ public final class AppModules {
                     // bean, key and instanceFactory are reused across blocks. Each new declaration
                     // must rebuild all three before module.a. Skipping one would register the
                     // previous declaration's bean or factory again.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(MessageHandler.class), null, MessageHandlerDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(UsernameList.class), null, ScoreStoreDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ThemeManager.class), null, ThemeManagerDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferenceManager.class), null, AppDatabaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PlayerRepository.class), null, PlayerRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(NewGameRepository.class), null, SingleGatewayDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -148,48 +148,48 @@ public final class AppModules {
                 case 1: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    SplashInteractorDefinition splashInteractorDefinition = SplashInteractorDefinition.INSTANCE;
+                    SingleCoreRepositoryDefinition gameRepositoryDefinition = SingleCoreRepositoryDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     j.p.d noSecondaryTypes = j.p.d.b0;
                     // Every interactor here is a singleton with its own definition object. Adding
                     // one means repeating the full five-step block, including the module.a_4
                     // check.
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SplashInteractor.class), null, splashInteractorDefinition, singleton, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameRepository.class), null, gameRepositoryDefinition, singleton, noSecondaryTypes);
                     String key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     n.d.c.h.d instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ScoreboardInteractor.class), null, ScoreboardInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(DatabaseHolder.class), null, SingleDaoDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HomeInteractor.class), null, HomeInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(OrderCalculator.class), null, ResultRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(RoundInteractor.class), null, RoundInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditRoundRepository.class), null, SingleSingleDependencyDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PlayersInteractor.class), null, PlayersInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AddPlayerUseCase.class), null, SingleCounterDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(NewGameInteractor.class), null, NewGameInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(UsernameRepository.class), null, SingleWithPairDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -199,63 +199,63 @@ public final class AppModules {
                     // PreferencesInteractor is declared only here. The PreferencesViewModel
                     // factory in case 4 depends on it, so domainModule has to be loaded alongside
                     // repositoryModule.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferencesInteractor.class), null, PreferencesInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferencesInteractor.class), null, SingleBackendDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ResultsInteractor.class), null, ResultsInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinishedGameInteractor.class), null, ScoreUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StatisticsInteractor.class), null, StatisticsInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StatusRepository.class), null, SingleEventDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(RulesInteractor.class), null, RulesInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SettingsInteractor.class), null, RankingUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(TemplatesInteractor.class), null, TemplatesInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(InputSettingsInteractor.class), null, HistoryUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HistoryInteractor.class), null, HistoryInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HistoryInteractor2.class), null, RoundUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(DiceInteractor.class), null, DiceInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ScoreInputInteractor.class), null, StatisticsUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(TimerInteractor.class), null, TimerInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditGameNameInteractor.class), null, UserUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PurchaseInteractor.class), null, PurchaseInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameStatusRepository.class), null, SingleLocalStoreDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -267,7 +267,7 @@ public final class AppModules {
                 case 2: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    GameDatabaseDefinition databaseDefinition = GameDatabaseDefinition.INSTANCE;
+                    DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     j.p.d noSecondaryTypes = j.p.d.b0;
                     // Database is a singleton and the only declaration in this module.
@@ -283,7 +283,7 @@ public final class AppModules {
                 case 3: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    SplashRepositoryDefinition splashRepositoryDefinition = SplashRepositoryDefinition.INSTANCE;
+                    ScoreCounterServiceDefinition splashRepositoryDefinition = ScoreCounterServiceDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     j.p.d noSecondaryTypes = j.p.d.b0;
                     n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SplashRepository.class), null, splashRepositoryDefinition, singleton, noSecondaryTypes);
@@ -295,23 +295,23 @@ public final class AppModules {
                     }
                     // GameInteractorContract and GameInteractor are two separate declarations,
                     // each with its own definition object, not one bean listed under both types.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameInteractorContract.class), null, GameInteractorContractDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameInteractorContract.class), null, SingleServiceWithBindingDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameInteractor.class), null, GameInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameInteractor.class), null, SingleServiceAssemblyDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    // GetPlayerUseCase is built by SingleRepositoryDefinition, not a definition
+                    // FinalScoreInteractor is built by SingleRepositoryDefinition, not a definition
                     // named after the use case.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GetPlayerUseCase.class), null, SingleRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinalScoreInteractor.class), null, SingleRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -323,7 +323,7 @@ public final class AppModules {
                 case 4: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    SplashViewModelDefinition splashViewModelDefinition = SplashViewModelDefinition.INSTANCE;
+                    ProfileViewModelDefinition splashViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     // Only this case uses the Factory kind, paired with n.d.c.h.a instead of
                     // n.d.c.h.d.
@@ -334,42 +334,42 @@ public final class AppModules {
                     // Unlike the singleton cases, these factories are never added to module.b,
                     // whatever module.a_4 holds. The key is computed inline from each new bean.
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StartViewModel.class), null, StartViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameViewModel.class), null, UsersViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HomeViewModel.class), null, HomeViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AboutInfo.class), null, HomeViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ScoreboardViewModel.class), null, ScoreboardViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditRoundScoreState.class), null, EmptyViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(RoundViewModel.class), null, RoundViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditRoundViewModel.class), null, ViewModelSingleDependencyDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PlayersViewModel.class), null, PlayersViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AddPlayerViewModel.class), null, PlayerViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PlayerEditViewModel.class), null, PlayerEditViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditUsernameViewModel.class), null, ViewModelBridgeDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HistoryViewModel.class), null, HistoryViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HistoryViewModel.class), null, RoundViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(NewGameViewModel.class), null, NewGameViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(NewGameViewModel.class), null, ScoreSheetViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
                     // This is the one view model whose definition does not follow the Definition
                     // naming. ViewModelCreator passes PreferencesInteractor.class to scope.a, and
                     // that type is declared only in case 1.
                     bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferencesViewModel.class), null, ViewModelCreator.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AboutViewModel.class), null, AboutViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(MainViewModel.class), null, AboutViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ResultsViewModel.class), null, ResultsViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinalScoreViewModel.class), null, ViewModelFactoryDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StatisticsViewModel.class), null, StatisticsViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StatusViewModel.class), null, SettingsViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(RulesViewModel.class), null, RulesViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SettingsViewModel.class), null, RankingViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(TemplatesViewModel.class), null, TemplatesViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(InputSettingsViewModel.class), null, HistoryViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(DiceViewModel.class), null, DiceViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ScoreInputViewModel.class), null, ViewModelWrapperDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(TimerViewModel.class), null, TimerViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditGameNameViewModel.class), null, UserViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PurchaseViewModel.class), null, PurchaseViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinishedGameViewModel.class), null, ScoreViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
                     return j.n_2.a;
                 }

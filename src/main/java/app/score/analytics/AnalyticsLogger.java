@@ -47,4 +47,29 @@ public final class AnalyticsLogger {
         FirebaseApp app = FirebaseApp.getInstance();
         analytics = FirebaseAnalytics.getInstance(app.getApplicationContext());
     }
+
+    // Members its callers use: the instance, plain and valued events, the settings opening.
+    public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
+
+    public static final FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+
+    public static final void logEvent(String name) {
+        AnalyticsLogger.analytics.logEvent(name, null);
+    }
+
+    public static final void logEvent(String name, String value) {
+        logEventWithValue(name, value);
+    }
+
+    public static final void logEventWithValue(String name, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("value", value);
+        AnalyticsLogger.analytics.logEvent(name, bundle);
+    }
+
+    public static final void logOpenSettings(String from) {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        AnalyticsLogger.analytics.logEvent("openSettings", bundle);
+    }
 }

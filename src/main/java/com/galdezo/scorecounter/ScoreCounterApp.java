@@ -10,16 +10,21 @@ import app.di.AppModules;
 import app.data.db.PreferenceManager;
 import app.score.analytics.AnalyticsLogger;
 
-import j.d;
 import j.e;
 import j.n_2;
 import j.s.a.l_2;
 import j.s.b.j_2;
 
+import kotlin.Lazy;
+
 import java.util.List;
 import java.util.Locale;
 
-import n.d.c.c_2;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
 
 import unnamed.DeclarationLambda;
 
@@ -30,7 +35,7 @@ public final class ScoreCounterApp extends Application {
      * Nothing is resolved here. The lookup runs on the first getPreferenceManager() call, which
      * must come after onCreate has started Koin.
      */
-    private final d preferenceManager$delegate = KoinExtensions.lazy(e.SYNCHRONIZED, new PreferenceManagerProvider(this, null, null));
+    private final Lazy preferenceManager$delegate = KoinExtensions.lazy(e.SYNCHRONIZED, new PreferenceManagerProvider(this, null, null));
 
     {
         // Use the Aalto StAX implementation for Apache POI's XML handling
@@ -72,22 +77,11 @@ public final class ScoreCounterApp extends Application {
         try {
             // super.onCreate() runs before Koin is started.
             super.onCreate();
-            l_2<c_2, n_2> appDeclaration = new KoinStartAction();
-
-            n.d.c.e.a koin = n.d.c.e.a.a;
             // The check and the assignment happen under one lock, so a second start in the same
             // process throws instead of replacing the first.
-            synchronized(koin) {
-                c_2 koinApplication = new c_2(null);
-                if(n.d.c.e.a.b != null) {
-                    throw new n.d.c.g.d("A Koin Application has already been started");
-                } else {
-                    n.d.c.e.a.b = koinApplication.a;
-                    // The declarations are applied while the lock is still held, after the new
-                    // application has been registered.
-                    appDeclaration.e(koinApplication);
-                }
-            }
+            // The declarations are applied while the lock is still held, after the new
+            // application has been registered.
+            DefaultContextExtKt.startKoin(new KoinStartAction());
             // This is the first access to the lazy preference manager, so it must stay after the
             // Koin start above. logUserParams runs after the theme is applied.
             g.b.c.j_2.y(getPreferenceManager().getThemeMode());
@@ -113,42 +107,30 @@ public final class ScoreCounterApp extends Application {
 
         @Override
         public Object e(Object value) {
-            c_2 $this$startKoin = (c_2) value;
-            n.d.c.i.b level = n.d.c.i.b.NONE;
-            n.d.c.a koin = $this$startKoin.a;
-            n.d.a.c.a koinLogger = new n.d.a.c.a(level);
-            koin.c_4 = koinLogger;
+            KoinApplication $this$startKoin = (KoinApplication) value;
+            KoinExtKt.androidLogger($this$startKoin, Level.NONE);
             ScoreCounterApp androidContext = ScoreCounterApp.this;
-            n.d.c.i.c_2 logger = $this$startKoin.a.c_4;
-            n.d.c.i.b infoLevel = n.d.c.i.b.INFO;
-            if(logger.d(infoLevel)) {
-                $this$startKoin.a.c_4.c("[init] declare Android Context");
+            if($this$startKoin.getKoin().getLogger().isAt(Level.INFO)) {
+                $this$startKoin.getKoin().getLogger().info("[init] declare Android Context");
             }
 
             // The Android context module is registered before the app modules listed below.
-            $this$startKoin.a.a(KoinExtensions.listOf(KoinExtensions.module(false, new DeclarationLambda(0, androidContext), 1)), true);
+            $this$startKoin.getKoin().loadModules(KoinExtensions.listOf(KoinExtensions.module(false, new DeclarationLambda(0, androidContext), 1)), true);
 
             // These five modules are loaded together as a single list.
-            n.d.c.j.a[] modulesArray = {
-                    AppModules.repositoryModule,
-                    AppModules.domainModule,
-                    AppModules.useCaseModule,
-                    AppModules.databaseModule,
-                    AppModules.presentationModule
+            Module[] modulesArray = {
+                    AppModules.repositoryModule.module,
+                    AppModules.domainModule.module,
+                    AppModules.useCaseModule.module,
+                    AppModules.databaseModule.module,
+                    AppModules.presentationModule.module
             };
 
             List modules = KoinExtensions.asList(modulesArray);
 
             // With INFO logging off, the modules are loaded directly. Otherwise the list goes to
             // the timed action, and the definition count and elapsed time are logged afterwards.
-            if(!$this$startKoin.a.c_4.d(infoLevel)) {
-                $this$startKoin.a.a(modules, $this$startKoin.b);
-            } else {
-                double elapsed = KoinExtensions.measureDuration(
-                        new n.d.c.b($this$startKoin, modules));
-                int modulesSize = $this$startKoin.a.b_3.b.size();
-                $this$startKoin.a.c_4.c("loaded " + modulesSize + " definitions - " + elapsed + " ms");
-            }
+            $this$startKoin.modules(modules);
             return n_2.a;
         }
     }

@@ -60,13 +60,15 @@ public final class a {
     // Library functions (Koin 3.1.6, Kotlin, kotlinx.coroutines, navigation).
     public static String r0(KClass<?> clazz, Qualifier qualifier, Qualifier scopeQualifier) { return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier); }
 
+    public static String r0(KClass<?> clazz, Qualifier qualifier, n.d.c.l.b scopeQualifier) { return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier.qualifier); }
+
     public static <T extends ViewModel> T n0(ViewModelStoreOwner owner, Qualifier qualifier, KClass<T> clazz, Function0<? extends ParametersHolder> parameters) { return viewModel(new ViewModelParameter<>(clazz, qualifier, null, parameters, owner, null)); }
 
     public static <T extends ViewModel> T k0(Fragment fragment, Qualifier qualifier, KClass<T> clazz, Function0<? extends ParametersHolder> parameters) { return viewModel(new ViewModelParameter<>(clazz, qualifier, null, parameters, fragment.requireActivity(), null)); }
 
     private static <T extends ViewModel> T viewModel(ViewModelParameter<T> p) { return ViewModelResolverKt.resolveInstance(new ViewModelProvider(p.getViewModelStoreOwner(), ViewModelResolverKt.pickFactory(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), p)), p); }
 
-    public static Module O0(boolean createdAtStart, Function1<? super Module, kotlin.Unit> moduleDeclaration, int mask) { return app.common.extensions.koin.KoinExtensions.module(createdAtStart, moduleDeclaration, mask); }
+    public static n.d.c.j.a O0(boolean createdAtStart, Function1<? super n.d.c.j.a, kotlin.Unit> moduleDeclaration, int mask) { return new n.d.c.j.a(app.common.extensions.koin.KoinExtensions.module(createdAtStart, module -> moduleDeclaration.invoke(new n.d.c.j.a(module)), mask)); }
 
     public static n.d.c.n.a c0(android.content.ComponentCallbacks owner) { return app.common.extensions.koin.KoinExtensions.getKoin(owner); }
 
