@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,13 +26,13 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(owner, "storeOwner");
             ViewModelStore store = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
-            return new n.d.b.a.a(store, null, 2);
+            return ViewModelOwner.Companion.from(owner);
         }
         ViewModelStoreOwner owner2 = (ViewModelStoreOwner) this.storeOwner;
         Intrinsics.checkNotNullParameter(owner2, "storeOwner");
         ViewModelStore store2 = owner2.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store2, "storeOwner.viewModelStore");
-        return new n.d.b.a.a(store2, null, 2);
+        return ViewModelOwner.Companion.from(owner2);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.main.MainActivity;
 
 import app.main.jobs.ActionListener;
-import g.b.c.a;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Holds toolbar, bottom bar and fab settings for MainActivity; nothing reaches the UI until
@@ -40,7 +40,7 @@ public final class ToolbarController {
 
   public ActionListener pageModel;
 
-  public Toolbar.f menuItemClickListener;
+  public Toolbar.OnMenuItemClickListener menuItemClickListener;
 
   public boolean homeAsUpEnabled;
 
@@ -60,19 +60,19 @@ public final class ToolbarController {
     // The value is stored on the activity before it reaches the action bar; a null action bar
     // skips only that call.
     this.activity.firstLaunch = this.homeAsUpEnabled;
-    a actionBar = this.activity.t();
+    ActionBar actionBar = this.activity.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.m(this.activity.firstLaunch);
+      actionBar.setDisplayHomeAsUpEnabled(this.activity.firstLaunch);
     }
 
     // menuResId defaults to R.menu.empty_menu, so a fresh controller never passes 0 here.
-    this.activity.getBinding().bottomAppBar.G(this.menuResId);
+    this.activity.getBinding().bottomAppBar.replaceMenu(this.menuResId);
     // 3. Title & home icon
     if (this.titleText == null && this.titleResId == null) {
       this.activity.purchased = false;
-      actionBar = this.activity.t();
+      actionBar = this.activity.getSupportActionBar();
       if (actionBar != null) {
-        actionBar.n(this.activity.purchased);
+        actionBar.setDisplayShowHomeEnabled(this.activity.purchased);
       }
     } else {
       if (this.titleText != null) {
@@ -86,9 +86,9 @@ public final class ToolbarController {
     }
     // 0 keeps the current home icon.
     if (this.homeIconResId != 0) {
-      actionBar = this.activity.t();
+      actionBar = this.activity.getSupportActionBar();
       if (actionBar != null) {
-        actionBar.o(this.homeIconResId);
+        actionBar.setHomeAsUpIndicator(this.homeIconResId);
       }
     }
   // 4. FAB
@@ -106,10 +106,10 @@ public final class ToolbarController {
     // Text is set only when textResId is non-null; otherwise the fab keeps its previous text.
     if (textRes == null) {
       ExtendedFloatingActionButton shrinkFab = textHost.getBinding().fab;
-      shrinkFab.j(shrinkFab.y0, null);
+      shrinkFab.shrink();
     } else {
       ExtendedFloatingActionButton extendFab = textHost.getBinding().fab;
-      extendFab.j(extendFab.z0, null);
+      extendFab.extend();
       textHost.getBinding().fab.setText(textRes.intValue());
     }
   // 5. Bottom bar menu click listener
@@ -120,9 +120,9 @@ public final class ToolbarController {
     boolean extended = this.fabExtended;
     ExtendedFloatingActionButton stateFab = stateHost.getBinding().fab;
     if (extended) {
-      stateFab.j(stateFab.A0, null);
+      stateFab.show();
     } else {
-      stateFab.j(stateFab.B0, null);
+      stateFab.hide();
     }
   }
 

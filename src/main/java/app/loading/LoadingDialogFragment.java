@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.databinding.EmptyBinding;
 
@@ -37,5 +37,11 @@ public final class LoadingDialogFragment extends e {
         EmptyBinding inflate = (EmptyBinding) ViewDataBinding.v(inflater, R.layout.bottom_sheet_loading, null, false, null);
         View root = inflate.l0;
         return root;
+    }
+
+    // Whether its dialog is up, so that BaseBindingFragment.showLoadingSheet does not show it twice
+    public final boolean isDialogShowing() {
+        Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
     }
 }

@@ -23,10 +23,10 @@ public abstract class PurchaseUpdateHandler implements PurchasesUpdatedListener 
     public void onPurchasesUpdated(BillingResult purchaseResult, List<Purchase> list) {
         // Only a successful update with at least one purchase starts PurchaseListenerJob.
         if (purchaseResult.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null && !list.isEmpty()) {
-            m_2.b(((MainActivityHolder) this).activity).h(new PurchaseListenerJob(list, ((MainActivityHolder) this).activity, null));
+            m_2.b(((MainActivityHolder) this).activity).launchWhenCreated(new PurchaseListenerJob(list, ((MainActivityHolder) this).activity));
         } else if (purchaseResult.getResponseCode() != BillingClient.BillingResponseCode.USER_CANCELED) {
             View root = ((MainActivityHolder) this).activity.getBinding().getRoot();
-            c.e.a.d.a.l0(root, ((MainActivityHolder) this).activity.getBinding().anchorView, ((MainActivityHolder) this).activity.getString(R.string.in_app_purchase_error), -1).m();
+            c.e.a.d.a.l0(root, ((MainActivityHolder) this).activity.getBinding().fab, ((MainActivityHolder) this).activity.getString(R.string.in_app_purchase_error), -1).show();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class MainNavigationObserver implements e0 {
         GameModel game = (GameModel) obj;
         i_2.e(activity, "this$0");
         // A null game still puts a "gameId" extra, with a null value.
-        Long gameId = game == null ? null : Long.valueOf(game.id);
+        Long gameId = game == null ? null : Long.valueOf(game.gameId);
         i_2.e(activity, "context");
         Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra("gameId", gameId);

@@ -26,7 +26,7 @@ public final class SplashAcceptClickListener implements View.OnClickListener {
         // Throws NullPointerException if the activity has no view model, before anything is
         // stored.
         Objects.requireNonNull(viewModel);
-        viewModel.launch(new AcceptPrivacyAction(viewModel, null));
+        viewModel.launch(new AcceptTermsCoroutine(viewModel));
         // Once the acceptance is stored, continue to the main screen with the latest game
         splashActivity.getViewModel().latestGame.d(splashActivity, new MainNavigationObserver(splashActivity));
     }

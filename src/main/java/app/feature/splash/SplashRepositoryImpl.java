@@ -1,7 +1,7 @@
 package app.feature.splash;
 
-import androidx.datastore.preferences.Preferences;
-import androidx.datastore.preferences.PreferencesKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.data.db.AcceptTermsAction;
 import app.data.db.PreferenceManager;
@@ -15,6 +15,10 @@ import j.s.b.i_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Splash data source that combines the game repositories with the stored terms preference.
  */
@@ -24,12 +28,12 @@ public final class SplashRepositoryImpl implements SplashRepository {
     public final PreferenceManager preferenceManager;
 
     @Override
-    public Object getLatestGame(j.q.d<? super GameModel> dVar) {
+    public Object getLatestGame(Continuation<? super GameModel> dVar) {
         return this.gameRepository.getRunningGame(dVar);
     }
 
     @Override
-    public Object getLatestGameId(j.q.d<? super Long> dVar) {
+    public Object getLatestGameId(Continuation<? super Long> dVar) {
         // Delegates to initNewGame, not to the latest-game lookup used by getLatestGame.
         return this.newGameRepository.initNewGame(dVar);
     }
@@ -39,19 +43,19 @@ public final class SplashRepositoryImpl implements SplashRepository {
         PreferenceManager preferenceManager = this.preferenceManager;
         Objects.requireNonNull(preferenceManager);
         // Reads the stored preferences synchronously
-        Boolean accepted = ((Preferences) c.e.a.d.a.g1(null, new TermsAcceptedCoroutine(preferenceManager, null), 1, null))
-                .get(PreferenceManager.TERMS_ACCEPTED);
+        Boolean accepted = ((Preferences) c.e.a.d.a.g1(null, new TermsAcceptedCoroutine(preferenceManager), 1, null))
+                .get(PreferenceManager.termsAcceptedKey);
         // A missing key counts as not accepted.
         return accepted == null ? false : accepted.booleanValue();
     }
 
     @Override
-    public Object savePrivacyAccepted(j.q.d<? super n_2> dVar) {
+    public Object savePrivacyAccepted(Continuation<? super Unit> dVar) {
         // Writes the acceptance through the preference DataStore, and this may suspend.
-        Object savePrivacyAccepted = PreferencesKt.edit(this.preferenceManager.dataStore, new AcceptTermsAction(null), (j.q.d) dVar);
+        Object savePrivacyAccepted = PreferencesKt.edit(this.preferenceManager.dataStore, new AcceptTermsAction(null), (Continuation) dVar);
         // If the edit suspended, the marker is passed up so the caller resumes later. Otherwise
         // n_2.a is returned as the finished result.
-        return savePrivacyAccepted == j.q.i.a.COROUTINE_SUSPENDED ? savePrivacyAccepted : n_2.a;
+        return savePrivacyAccepted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? savePrivacyAccepted : n_2.a;
     }
 
     public SplashRepositoryImpl(GameRepository gameRepository, NewGameRepository newGameRepository, PreferenceManager preferenceManager) {

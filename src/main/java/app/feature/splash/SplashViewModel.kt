@@ -1,6 +1,6 @@
 package app.feature.splash
 
-import androidx.lifecycle.MutableLiveData
+import g.p.d0
 import app.game.model.GameModel
 import app.ui.base.BaseViewModel
 
@@ -11,7 +11,7 @@ class SplashViewModel(
     /**
      * Holds the game to resume, set once from init.
      */
-    val runningGame = MutableLiveData<GameModel>()
+    @JvmField val latestGame = d0<GameModel>()
 
     /**
      * Loads the latest game once, when the view model is created.
@@ -22,7 +22,7 @@ class SplashViewModel(
             if (game == null) {
                 interactor.getLatestGameId()
             }
-            runningGame.value = game
+            latestGame.value = game
         }
     }
 }

@@ -14,7 +14,7 @@ public final class DrawerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The drawer action is read at click time and may be unset; the click then does nothing.
-        ActionListener drawerActionListener = this.activity.drawerActionListener;
+        ActionListener drawerActionListener = this.activity.presenter;
         if (drawerActionListener != null) {
             drawerActionListener.perform();
         }

@@ -6,11 +6,14 @@ import app.util.makeSnackbar
 import com.android.billingclient.api.Purchase
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.feature.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 class PurchaseListenerJob(
     private val purchases: List<Purchase>,
     private val mainActivity: MainActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The block that PurchaseUpdateHandler launches in the activity's lifecycle scope
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Each purchase is consumed in turn and can show its own snackbar, so several purchases

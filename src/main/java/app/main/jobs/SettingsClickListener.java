@@ -21,6 +21,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         // The open is logged with source "drawer" before the settings destination id is handed to
         // the navigation controller.
         AnalyticsLogger.logOpenSettings("drawer");
-        ((NavController) this.activity.navController.getValue()).e(R.id.settingsFragment, null);
+        this.activity.getNavController().navigate(R.id.settingsFragment, null);
     }
 }

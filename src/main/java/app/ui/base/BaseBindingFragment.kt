@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import com.google.firebase.analytics.setDefaultEventParameters
 import app.databinding.ToolbarController
 import app.main.jobs.ResultCallback
 import app.loading.LoadingDialogFragment
@@ -16,7 +16,7 @@ import com.galdezo.scorecounter.feature.main.MainActivity
 /**
  * Base fragment that inflates a data binding layout and binds its view model.
  */
-abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragment, ResultCallback {
+abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: g.m.b.m_2, ResultCallback {
 
     constructor(layoutResId: Int) {
         this.layoutResId = layoutResId
@@ -24,9 +24,9 @@ abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragm
 
     private val layoutResId: Int
 
-    private var dialogHelper: ToolbarController? = null
+    @JvmField var toolbarController: ToolbarController? = null
 
-    private var binding: B? = null
+    @JvmField var binding: B? = null
 
     abstract val pageName: String
     abstract val viewModel: VM
@@ -61,8 +61,8 @@ abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragm
         binding!!.setVariable(1, viewModel)
 
         // The cast throws if the hosting activity is not MainActivity.
-        dialogHelper = (activity as MainActivity).let {
-            ToolbarController(context = it).also { dialogHelper ->
+        toolbarController = (activity as MainActivity).let {
+            ToolbarController(it).also { dialogHelper ->
                 onResult(dialogHelper)
 
                 dialogHelper.applyState()

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding.MainBinding
-import app.billing.navigation.CurrentDestinationHoldingStore
+import app.score.navigation.CurrentDestinationViewModel as CurrentDestinationHoldingStore
 import app.billing.purchase.BillingResultCallback
 import app.billing.purchase.BillingSetupListener
 import app.billing.purchase.InAppPurchaseHelper
@@ -24,13 +24,14 @@ import app.main.jobs.MainViewModel
 import app.main.jobs.SettingsClickListener
 import app.main.jobs.StartPurchaseFlowJob
 import app.main.jobs.StartupPurchaseCheckJob
-import app.billing.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.google.android.material.snackbar.Snackbar
 import com.galdezo.scorecounter.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
 
@@ -42,15 +43,15 @@ class MainActivity : AppCompatActivity() {
             .enablePendingPurchases()
             .build()
     }
-    private val navController: NavController by lazy {
+    val navController: NavController by lazy {
         (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
     }
 
     // Data binding
-    private var presenter: ActionListener? = null
+    @JvmField var presenter: ActionListener? = null
     lateinit var binding: MainBinding
-    private var isPurchased: Boolean = false
-    private var isFirstLaunch: Boolean = false
+    @JvmField var purchased: Boolean = false
+    @JvmField var firstLaunch: Boolean = false
 
     /**
      * The language is stored as "lang" or "lang_COUNTRY". An empty value keeps the system locale.
@@ -116,7 +117,7 @@ class MainActivity : AppCompatActivity() {
         if (InAppPurchaseHelper.connected.not()) {
             client.startConnection(
                 BillingSetupListener(
-                    BillingResultCallback { lifecycleScope.h(StartupPurchaseCheckJob(this, null)) }
+                    BillingResultCallback { lifecycleScope.launch { StartupPurchaseCheckJob(this@MainActivity).run() } } as (BillingResult) -> Unit
                 ) {
                     // quiet
                 }
@@ -149,7 +150,7 @@ class MainActivity : AppCompatActivity() {
     fun purchaseProduct(selectedSku: String) {
 
         fun onQueryFinished (billingResult: BillingResult) {
-            lifecycleScope.h(StartPurchaseFlowJob(this, selectedSku, null))
+            lifecycleScope.launch { StartPurchaseFlowJob(this@MainActivity, selectedSku).run() }
         }
 
         fun onError () {
