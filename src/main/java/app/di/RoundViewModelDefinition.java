@@ -1,6 +1,6 @@
 package app.di;
 
-import app.history.HistoryInteractor;
+import app.history.HistoryInteractor2;
 import app.history.HistoryViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -21,9 +21,9 @@ public final class RoundViewModelDefinition extends Lambda<HistoryViewModel> imp
     @Override
     @NotNull
     public HistoryViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
-        // The interactor is looked up by the HistoryInteractor type, so whichever instance is
+        // The interactor is looked up by the HistoryInteractor2 type, so whichever instance is
         // bound under that type is used.
         return new HistoryViewModel(
-                $this$viewModel.<HistoryInteractor>get(Reflection.getOrCreateKotlinClass(HistoryInteractor.class), null, null));
+                $this$viewModel.<HistoryInteractor2>get(Reflection.getOrCreateKotlinClass(HistoryInteractor2.class), null, null));
     }
 }
