@@ -38,4 +38,10 @@ public final class LoadingDialogFragment extends e {
         View root = inflate.l0;
         return root;
     }
+
+    // Whether its dialog is up, so that BaseBindingFragment.showLoadingSheet does not show it twice
+    public final boolean isDialogShowing() {
+        Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
 }

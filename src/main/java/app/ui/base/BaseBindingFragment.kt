@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import com.google.firebase.analytics.setDefaultEventParameters
 import app.databinding.ToolbarController
 import app.main.jobs.ResultCallback
 import app.loading.LoadingDialogFragment
@@ -62,7 +62,7 @@ abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: g.m.b
 
         // The cast throws if the hosting activity is not MainActivity.
         toolbarController = (activity as MainActivity).let {
-            ToolbarController(context = it).also { dialogHelper ->
+            ToolbarController(it).also { dialogHelper ->
                 onResult(dialogHelper)
 
                 dialogHelper.applyState()
