@@ -110,7 +110,7 @@ public class SettingsFragmentBinding extends SettingsBinding2 {
         SettingsViewModel viewModel = mViewModel;
         // With a null view model the value stays false, and false is passed to the switch.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            viewModelNotificationsEnabled = viewModel.notificationsEnabled;
+            viewModelNotificationsEnabled = viewModel.soundEnabled;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             g.h.b.g_2.R(this.itemSwitch, viewModelNotificationsEnabled);

@@ -2,7 +2,7 @@ package app.history
 
 import app.game.model.GameModel
 import app.repository.flow.GameHistoryFlow
-import com.example.scorecounter.data.repository.HistoryRepository
+import app.repository.flow.DatabaseHolder
 import app.history.item.HistoryItemViewModel
 import app.score.UsernameFormatter
 import kotlinx.coroutines.flow.Flow
@@ -14,12 +14,12 @@ import java.util.Date
  * History items hide empty game names. lastUpdate is read as epoch milliseconds and shown as a
  * long date with a short time.
  */
-class HistoryInteractor(private val historyRepository: HistoryRepository) : HistoryProvider {
+class HistoryInteractor(private val historyRepository: DatabaseHolder) : HistoryInteractor2 {
     /**
      * Each database emission is remapped in full. The mapper property is read only when an
      * emission arrives, so its later declaration is already initialised.
      */
-    override fun getGameHistoryViewModelFlow(): Flow<List<HistoryItemViewModel>> =
+    override fun getGames(): Flow<List<HistoryItemViewModel>> =
             GameHistoryFlow(historyRepository.database.gameDao().observeGames()).map { gameModels ->
                 gameModels.map(gameModelMapper)
             }
@@ -27,10 +27,10 @@ class HistoryInteractor(private val historyRepository: HistoryRepository) : Hist
     // Maps a stored game to its history list item
     private val gameModelMapper = { gameModel: GameModel ->
         HistoryItemViewModel(
-                gameId = gameModel.gameId,
-                gameName = gameModel.gameName,
-                isGameNameVisible = gameModel.gameName.isNotEmpty(),
-                lastUpdateDate = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT).format(Date(gameModel.lastUpdate)),
-                userList = UsernameFormatter.formatUsernames(gameModel.userList))
+                gameModel.gameId,
+                gameModel.gameName,
+                gameModel.gameName.isNotEmpty(),
+                DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT).format(Date(gameModel.lastUpdate)),
+                UsernameFormatter.formatUsernames(gameModel.userList))
     }
 }

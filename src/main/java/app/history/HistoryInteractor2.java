@@ -9,5 +9,5 @@ public interface HistoryInteractor2 {
     /**
      * Supplies the history rows as lists of item view models.
      */
-    k.a.i2.b<List<HistoryItemViewModel>> getGames();
+    kotlinx.coroutines.flow.Flow<List<HistoryItemViewModel>> getGames();
 }

@@ -24,4 +24,9 @@ class ScoreTable {
         }
         return ranked
     }
+
+    /** The final score's names: each player's total, and the ranking with lower totals first when shouldMinimize. */
+    fun calculateScores(users: List<UserModel>, roundList: List<RoundModel>): Map<Long, Double> = sumScoresByUser(users, roundList)
+
+    fun sortScores(shouldMinimize: Boolean, targetList: List<ScoreItemViewModel>): List<ScoreItemViewModel> = rankUsers(!shouldMinimize, targetList)
 }

@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.datastore.preferences.edit
+import androidx.datastore.preferences.core.edit
 import app.data.db.PreferenceManager
 import app.data.db.SetOpenEditRoundAfterNewRoundAction
 import app.theme.getNightMode
@@ -42,6 +42,6 @@ class SettingsInteractorImpl(
      * Written in one DataStore edit transaction, which suspends until the change is saved.
      */
     override suspend fun updateOpenEditRoundAfterNewRound(enabled: Boolean) {
-        preferenceManager.dataStore.edit(SetOpenEditRoundAfterNewRoundAction(enabled))
+        preferenceManager.dataStore.edit(SetOpenEditRoundAfterNewRoundAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

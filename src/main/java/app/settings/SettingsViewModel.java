@@ -11,8 +11,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(SettingsInteractor settingsInteractor) {
         i_2.e(settingsInteractor, "interactor");
         this.interactor = settingsInteractor;
-        // Read once at construction, so later saves through setSoundEnabled do not change this
+        // Read once at construction, so later saves through updateOpenEditRoundAfterNewRound do not change this
         // final field.
-        this.soundEnabled = settingsInteractor.isSoundEnabled();
+        this.soundEnabled = settingsInteractor.isOpenEditRoundAfterNewRound();
     }
 }

@@ -31,7 +31,7 @@ public final class EditGameNameEditorListener implements TextView.OnEditorAction
         EditGameNameViewModel viewModel = editGameNameBottomSheet.getViewModel();
         // The rename runs in the view model with the gameId taken from the sheet's navigation
         // arguments.
-        viewModel.launch(new UpdateGameNameCoroutine(viewModel, ((EditGameNameBottomSheetArgs) editGameNameBottomSheet.args.getValue()).gameId,null));
+        UpdateGameNameCoroutineKt.updateGameName(viewModel, ((EditGameNameBottomSheetArgs) editGameNameBottomSheet.args.getValue()).gameId);
         editGameNameBottomSheet.J0();
         // Returning true marks the Done action as consumed.
         return true;

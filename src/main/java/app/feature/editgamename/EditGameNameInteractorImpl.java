@@ -3,8 +3,9 @@ package app.feature.editgamename;
 import app.repository.flow.GameRepository;
 
 import j.n_2;
-import j.q.d;
-import j.q.i.a;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import j.s.b.i_2;
 
 public final class EditGameNameInteractorImpl implements EditGameNameInteractor {
@@ -16,11 +17,11 @@ public final class EditGameNameInteractorImpl implements EditGameNameInteractor 
     }
 
     @Override
-    public Object updateGameName(String gameName, long gameId, d<? super n_2> completion) {
+    public Object updateGameName(String gameName, long gameId, Continuation<? super Unit> completion) {
         Object object = this.gameRepository.updateGameName(gameName,gameId,completion);
         // If the repository call suspends, its marker is passed up unchanged. If it completes at
         // once, its result is dropped and n_2.a is returned.
-        if (object == a.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return n_2.a;

@@ -1,6 +1,6 @@
 package app.feature.editgamename
 
-fun EditGameNameBottomSheetViewModel.updateGameName(gameId: Long) {
+fun EditGameNameViewModel.updateGameName(gameId: Long) {
     // Fire-and-forget: nothing reports completion or failure back to the caller.
     launch {
         interactor.updateGameName(gameName, gameId)

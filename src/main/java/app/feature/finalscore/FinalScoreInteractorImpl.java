@@ -3,7 +3,7 @@ package app.feature.finalscore;
 import app.repository.flow.GameRepository;
 import app.game.model.GameModel;
 
-import j.q.d;
+import kotlin.coroutines.Continuation;
 import j.s.b.i_2;
 
 /**
@@ -19,12 +19,12 @@ public final class FinalScoreInteractorImpl implements FinalScoreInteractor {
     }
 
     @Override
-    public Object getFinalScore(long gameId, d<? super GameModel> completion) {
+    public Object getFinalScore(long gameId, Continuation<? super GameModel> completion) {
         return this.gameRepository.getGame(gameId,completion);
     }
 
     @Override
-    public Object isGameFinished(long gameId, d<? super Boolean> completion) {
+    public Object isGameFinished(long gameId, Continuation<? super Boolean> completion) {
         return this.gameRepository.finishGame(gameId,completion);
     }
 

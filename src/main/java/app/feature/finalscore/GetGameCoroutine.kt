@@ -10,14 +10,14 @@ internal fun FinalScoreViewModel.getGame(gameId: Long) {
             // One row per user, in userList order; rank is left at 0 for every row here.
             model.userList.forEach { userModel ->
                 ScoreItemViewModel(
-                    rank = 0,
-                    name = userModel.username,
-                    color = userModel.color,
-                    points = rounds[userModel.id].formatPoints()
+                    0,
+                    userModel.username,
+                    userModel.color,
+                    rounds[userModel.id].formatPoints()
                 ).also { list.add(it) }
             }
-            // maxPointsWins is passed straight through as shouldMinimize.
-            singleLiveEvent.sortScores(shouldMinimize = model.maxPointsWins, targetList = list).also { scores.i(it) }
+            // The lower total wins unless maxPointsWins.
+            singleLiveEvent.sortScores(shouldMinimize = !model.maxPointsWins, targetList = list).also { scores.i(it) }
         }
     }
 }

@@ -2,33 +2,20 @@ package app.feature.finishedgame
 
 import app.game.finalscore.adapter.ScoreItemViewModel
 import app.game.model.GameModel
-import app.repository.flow.GameFlow
-import app.repository.flow.GameRepository
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Thin adapter from the use case to the repository; each call suspends until it finishes.
+ * Suspending operations for the finished game screen. All are keyed by gameId except hasRunningGame
+ * and mapScores, which turns a GameModel into rows.
  */
-class FinishedGameInteractor(private val gameRepository: GameRepository) : FinishedGameUseCase {
-    override suspend fun resetGame(gameId: Long) {
-        gameRepository.continueFinishedAndFinishRunningGame(gameId)
-    }
+interface FinishedGameInteractor {
+    suspend fun deleteGame(gameId: Long)
 
-    override suspend fun deleteGame(gameId: Long) {
-        // Goes to the DAO directly rather than through a repository method.
-        gameRepository.database.gameDao().deleteFullGame(gameId)
-    }
+    suspend fun hasRunningGame(): Boolean
 
-    override suspend fun observeGameScore(gameId: Long): Flow<GameModel> {
-        return GameFlow(gameRepository.database.gameDao().observeGame(gameId))
-    }
+    suspend fun mapScores(game: GameModel): List<ScoreItemViewModel>
 
-    override suspend fun mapScores(game: GameModel): List<ScoreItemViewModel> {
-        return gameRepository.buildScoreboard(game)
-    }
+    suspend fun observeGameScore(gameId: Long): Flow<GameModel>
 
-    override suspend fun hasRunningGame(): Boolean {
-        // Any active game counts, not only the one with gameId.
-        return gameRepository.getRunningGame() != null
-    }
+    suspend fun resetGame(gameId: Long)
 }

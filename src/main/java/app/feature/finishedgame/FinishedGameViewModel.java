@@ -8,7 +8,7 @@ import g.p.d0;
 
 import j.s.b.i_2;
 
-import k.a.h1;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class FinishedGameViewModel extends BaseViewModel {
      * A running coroutine that the restart dialog cancels before deleting the game. It is null
      * when none is held.
      */
-    public h1 job;
+    public Job job;
     public final d0<List<ScoreItemViewModel>> scores = new d0<>();
     public final d0<Boolean> continueRequested = new d0<>();
     public final d0<String> title = new d0<>();

@@ -74,7 +74,7 @@ public final class HistoryAdapter extends BindingListAdapter {
     public ViewDataBinding createBinding(ViewGroup parent) {
         i_2.e(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ItemAboutBinding binding = (ItemAboutBinding) ViewDataBinding.v(
+        ItemAboutBinding binding = (ItemAboutBinding) app.databinding.ViewDataBinding.v(
                 inflater, R.layout.item_history, parent, false, null);
 
         i_2.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");

@@ -21,7 +21,7 @@ public final class HistoryItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HistoryAdapter adapter = this.adapter;
-        RecyclerView.b0 holder = this.holder;
+        BindingViewHolder holder = this.holder;
         i_2.e(adapter, "this$0");
         i_2.e(holder, "$holder");
         // The item is looked up when the click happens, not captured at bind time, so a reused

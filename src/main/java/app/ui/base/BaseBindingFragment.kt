@@ -16,7 +16,7 @@ import com.galdezo.scorecounter.feature.main.MainActivity
 /**
  * Base fragment that inflates a data binding layout and binds its view model.
  */
-abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragment, ResultCallback {
+abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: g.m.b.m_2, ResultCallback {
 
     constructor(layoutResId: Int) {
         this.layoutResId = layoutResId
@@ -26,7 +26,7 @@ abstract class BaseBindingFragment<B: ViewDataBinding, VM: BaseViewModel>: Fragm
 
     private var dialogHelper: ToolbarController? = null
 
-    private var binding: B? = null
+    @JvmField var binding: B? = null
 
     abstract val pageName: String
     abstract val viewModel: VM

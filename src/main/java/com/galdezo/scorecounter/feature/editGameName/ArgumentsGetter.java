@@ -2,7 +2,7 @@ package com.galdezo.scorecounter.feature.editGameName;
 
 import android.os.Bundle;
 
-import g.m.b.m_2;
+import c.e.a.d.h.e;
 
 import j.s.a.a;
 import j.s.b.j_2;
@@ -12,9 +12,9 @@ import j.s.b.j_2;
  * the fragment instead of returning null.
  */
 public final class ArgumentsGetter extends j_2 implements a {
-    private final m_2 fragment;
+    private final e fragment;
 
-    public ArgumentsGetter(m_2 fragment) {
+    public ArgumentsGetter(e fragment) {
         super(0);
         this.fragment = fragment;
     }

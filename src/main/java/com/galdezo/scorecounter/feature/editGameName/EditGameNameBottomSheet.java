@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.databinding.GameNameBinding;
 import app.feature.editgamename.EditGameNameBottomSheetArgs;
@@ -25,7 +25,9 @@ import j.s.b.n_2;
  */
 public final class EditGameNameBottomSheet extends c.e.a.d.h.e {
 
-    public final j.d viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+    public static final int DEFAULT_ZERO = 0;
+
+    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
     public final g.r.f args =
             new g.r.f<>(n_2.a(EditGameNameBottomSheetArgs.class), new ArgumentsGetter(this));
     /**

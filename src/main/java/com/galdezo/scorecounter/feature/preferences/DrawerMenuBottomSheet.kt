@@ -64,7 +64,7 @@ class DrawerMenuBottomSheet : BottomSheetDialogFragment(), NavigationView.OnNavi
                 if (!isAdded) return true
                 val builder = MaterialAlertDialogBuilder(requireContext())
                 builder.setTitle(a.h0(this, R.string.select_language))
-                val languageCode = viewModel.interactor.getLanguageId()
+                val languageCode = viewModel.interactor.getLanguageCode()
                 // The stored code is matched to a Language, and its ordinal becomes the
                 // preselected row. So R.array.newLanguages must list languages in the enum's
                 // declaration order. An unknown code preselects row DEFAULT_INDEX (0).
