@@ -30,35 +30,35 @@ class GameStatusInteractor(
 
         val scoreboard = gameRepository.buildScoreboard(game)
         items += ScoreListItem(
-            id = "ScoreList",
-            type = StatusItemType.ScoreList,
-            items = scoreboard
+            "ScoreList",
+            StatusItemType.ScoreList,
+            scoreboard
         )
 
         // Both bar chart items share this data; only their label formatters differ.
         val horizontalChartData = gameStatusRepository.getChartDataForGame(gameId)
         val horizontalBarChartItem = BarChartItem(
-            id = "HorizontalBarChart",
-            type = StatusItemType.HorizontalBarChart,
-            chartData = horizontalChartData,
-            count = userNames.size,
-            max = maxPoints,
-            formatter = HorizontalLabelFormatter(userNames)
+            "HorizontalBarChart",
+            StatusItemType.HorizontalBarChart,
+            horizontalChartData,
+            userNames.size,
+            maxPoints,
+            HorizontalLabelFormatter(userNames)
         )
 
         val verticalBarChartItem = BarChartItem(
-            id = "VerticalBarChart",
-            type = StatusItemType.LineChart,
-            chartData = horizontalChartData,
-            count = userNames.size,
-            max = maxPoints,
-            formatter = VerticalLabelFormatter(userNames)
+            "VerticalBarChart",
+            StatusItemType.LineChart,
+            horizontalChartData,
+            userNames.size,
+            maxPoints,
+            VerticalLabelFormatter(userNames)
         )
 
         val lineChartData = gameStatusRepository.getMultipleLineData(gameId)
         items += MultipleLineChartItem(
-            id = "MultipleLineChart",
-            chartData = lineChartData
+            "MultipleLineChart",
+            lineChartData
         )
 
         items += horizontalBarChartItem
@@ -68,8 +68,8 @@ class GameStatusInteractor(
         // The pie chart is left out when the repository has no data for it.
         if (pieChartData != null) {
             items += PieChartItem(
-                id = "PieChart",
-                chartData = pieChartData
+                "PieChart",
+                pieChartData
             )
         }
 

@@ -3,7 +3,7 @@ package app.feature.status;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractRecyclerBinding;
@@ -60,7 +60,7 @@ public final class StatusAdapter extends v {
     }
 
     @Override
-    public RecyclerView.b0 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder e(ViewGroup parent, int viewType) {
         i_2.e(parent, "parent");
         StatusItemType[] values = StatusItemType.values();
         int length = values.length;
@@ -108,7 +108,7 @@ public final class StatusAdapter extends v {
     }
 
     @Override
-    public void d(RecyclerView.b0 b0Var, int i2) {
+    public void d(RecyclerView.ViewHolder b0Var, int i2) {
         // Every holder created above must be a ChartViewHolder, or this cast throws.
         ChartViewHolder chartViewHolder = (ChartViewHolder) b0Var;
         i_2.e(chartViewHolder, "holder");

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.util.ArrayMap
 import app.di.ModelMappers
 import app.game.model.GameModel
-import app.score.ScoreCalculator
+import app.score.ScoreTable
 import c.d.a.a.f.d
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -26,7 +26,7 @@ class GameStatusRepository(
     context: Context
 ) {
 
-    private val scoreCalculator: ScoreCalculator
+    private val scoreCalculator: ScoreTable
 
     /**
      * Utils.init must run before any dataset is built, because value text sizes are converted
@@ -34,13 +34,13 @@ class GameStatusRepository(
      */
     init {
         Utils.init(context)
-        scoreCalculator = ScoreCalculator()
+        scoreCalculator = ScoreTable()
     }
 
     suspend fun getGame(gameId: Long): GameModel {
         val game = database
             .getGameDao()
-            .getGameById(gameId)
+            .getGameWithDetails(gameId)
         return ModelMappers.gameWrapperToModel(game)
     }
 
@@ -144,7 +144,7 @@ class GameStatusRepository(
 
             if (score != 0.0) {
                 // 得点０の人は折れ線グラフに表示しない
-                userList[user.id] = UserDataHolder(user.color)
+                userList[user.id] = UserDataHolder(user.color, 0.0, null, 6)
             }
         }
 
@@ -160,7 +160,7 @@ class GameStatusRepository(
                 userData.scoreSumPerUser = newScore
 
                 userData.roundEntries.add(
-                    Entry(
+                    c.d.a.a.e.j_2(
                         roundNumber.toFloat(),
                         newScore.toFloat()
                     )

@@ -37,6 +37,16 @@ public abstract class v<T, VH extends RecyclerView.ViewHolder> extends ListAdapt
 
     public T g(int position) { return getItem(position); }
 
+    /** The differ as the code reads it: g is the current list. */
+    public final Differ c_4 = new Differ();
+
+    @Override
+    public void onCurrentListChanged(List<T> previousList, List<T> currentList) { c_4.g = currentList; }
+
+    public final class Differ {
+        public List<T> g = java.util.Collections.emptyList();
+    }
+
     /** The adapter's data observable as the code calls it. */
     public final class Observable {
         public void d(int positionStart, int itemCount, Object payload) { notifyItemRangeChanged(positionStart, itemCount, payload); }

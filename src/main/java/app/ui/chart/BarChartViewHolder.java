@@ -1,0 +1,27 @@
+package app.ui.chart;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+import app.databinding.BarChartBinding;
+import app.feature.status.StatusItem;
+import app.status.item.BarChartItem;
+
+/**
+ * The players' totals as vertical bars, labelled with the item's formatter.
+ */
+public final class BarChartViewHolder extends ChartViewHolder {
+    public final BarChartBinding binding;
+
+    public BarChartViewHolder(BarChartBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    @Override
+    public void bindViewModel(StatusItem item) {
+        BarChartItem barChartItem = (BarChartItem) item;
+        binding.chart.getXAxis().setValueFormatter((ValueFormatter) barChartItem.valueFormatter);
+        binding.chart.setData((BarData) barChartItem.barData);
+    }
+}

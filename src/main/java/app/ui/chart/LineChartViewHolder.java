@@ -1,0 +1,24 @@
+package app.ui.chart;
+
+import com.github.mikephil.charting.data.LineData;
+
+import app.databinding.LineChartBinding;
+import app.feature.status.StatusItem;
+import app.status.item.MultipleLineChartItem;
+
+/**
+ * The players' running totals by round, one line each.
+ */
+public final class LineChartViewHolder extends ChartViewHolder {
+    public final LineChartBinding binding;
+
+    public LineChartViewHolder(LineChartBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    @Override
+    public void bindViewModel(StatusItem item) {
+        binding.chart.setData((LineData) ((MultipleLineChartItem) item).lineData);
+    }
+}

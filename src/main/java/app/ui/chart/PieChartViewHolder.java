@@ -1,0 +1,24 @@
+package app.ui.chart;
+
+import com.github.mikephil.charting.data.PieData;
+
+import app.databinding.PieChartBinding;
+import app.feature.status.StatusItem;
+import app.status.item.PieChartItem;
+
+/**
+ * The players' shares of the positive totals.
+ */
+public final class PieChartViewHolder extends ChartViewHolder {
+    public final PieChartBinding binding;
+
+    public PieChartViewHolder(PieChartBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    @Override
+    public void bindViewModel(StatusItem item) {
+        binding.pieChart.setData((PieData) ((PieChartItem) item).chartData);
+    }
+}
