@@ -19,6 +19,6 @@ public final class AboutClickListener implements View.OnClickListener {
         AnalyticsLogger.logEvent("about");
         // The event is logged first; navigation then follows the settings-to-about action id
         // rather than a destination id.
-        c.e.a.d.a.U(fragment).a(R.id.action_settingsFragment_to_aboutFragment);
+        c.e.a.d.a.U(fragment).navigate(R.id.action_settingsFragment_to_aboutFragment);
     }
 }

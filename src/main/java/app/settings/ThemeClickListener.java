@@ -2,7 +2,7 @@ package app.settings;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import g.b.c.AlertController;
 
 import app.score.analytics.AnalyticsLogger;
 

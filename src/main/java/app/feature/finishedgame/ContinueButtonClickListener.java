@@ -2,7 +2,7 @@ package app.feature.finishedgame;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import g.b.c.AlertController;
 
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.finishedGame.FinishedGameFragment;
@@ -55,7 +55,7 @@ public final class ContinueButtonClickListener implements View.OnClickListener {
         FinishedGameViewModel viewModel = finishedGameFragment.getViewModel();
         // Without the dialog, this starts the same coroutine the ok button uses, but logs no
         // analytics event.
-        viewModel.launch(new ContinueGameCoroutine(viewModel, finishedGameFragment.getNavArgs().gameId,null));
+        ContinueGameCoroutineKt.continueThisGame(viewModel, finishedGameFragment.getNavArgs().gameId);
 
     }
 }

@@ -25,7 +25,7 @@ public final class ContinueGameOkListener implements DialogInterface.OnClickList
         int START_POSITION = FinishedGameFragment.START_POSITION;
         i_2.e(finishedGameFragment, "this$0");
         FinishedGameViewModel viewModel = finishedGameFragment.getViewModel();
-        viewModel.launch(new ContinueGameCoroutine(viewModel, finishedGameFragment.getNavArgs().gameId,null));
+        ContinueGameCoroutineKt.continueThisGame(viewModel, finishedGameFragment.getNavArgs().gameId);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.placeholder;
         // The event name matches the cancel path, so both choices are logged under
         // "continueFinishedGame" and told apart only by the button label.

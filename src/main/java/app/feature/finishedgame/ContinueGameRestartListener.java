@@ -9,7 +9,7 @@ import com.galdezo.scorecounter.feature.finishedGame.FinishedGameFragment;
 
 import j.s.b.i_2;
 
-import k.a.h1;
+import kotlinx.coroutines.Job;
 
 /**
  * Dialog handler that deletes this game and navigates away from the finished game screen.
@@ -29,18 +29,18 @@ public final class ContinueGameRestartListener implements DialogInterface.OnClic
         FinishedGameViewModel viewModel = finishedGameFragment.getViewModel();
         long gameId = finishedGameFragment.getNavArgs().gameId;
         // cancel the running job before launching a new one
-        h1 job = viewModel.job;
+        Job job = viewModel.job;
         // job is null when nothing has been started, and only a non-null job is cancelled.
         if (job != null) {
             c.e.a.d.a.p(job, null, 1, null);
         }
         // The delete runs in the view model for the gameId read from this screen's arguments. It
         // is launched before the nav controller call and the dismiss.
-        viewModel.launch(new DeleteGameCoroutine(viewModel, gameId,null));
+        DeleteGameCoroutineKt.deleteGame(viewModel, gameId);
         i_2.f(finishedGameFragment, "$this$findNavController");
-        NavController navController = NavHostFragment.J0(finishedGameFragment);
+        NavController navController = NavHostFragment.findNavController(finishedGameFragment);
         i_2.b(navController, "NavHostFragment.findNavController(this)");
-        navController.g();
+        navController.navigateUp();
         dialogInterface.dismiss();
     }
 }

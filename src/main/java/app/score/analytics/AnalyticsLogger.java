@@ -43,6 +43,22 @@ public final class AnalyticsLogger {
         AnalyticsLogger.analytics.logEvent("selected", bundle);
     }
 
+    /**
+     * An event with no parameters.
+     */
+    public static final void logEvent(String name) {
+        AnalyticsLogger.analytics.logEvent(name, null);
+    }
+
+    /**
+     * An event with its one parameter under the key "value".
+     */
+    public static final void logEventWithValue(String name, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("value", value);
+        AnalyticsLogger.analytics.logEvent(name, bundle);
+    }
+
     static {
         FirebaseApp app = FirebaseApp.getInstance();
         analytics = FirebaseAnalytics.getInstance(app.getApplicationContext());

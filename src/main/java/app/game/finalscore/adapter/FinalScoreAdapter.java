@@ -69,7 +69,7 @@ public final class FinalScoreAdapter extends BindingListAdapter {
         d component = f.a;
         // The view is inflated against the parent for its layout params but not attached, because
         // the list attaches row views itself.
-        ItemBinding inflate = (ItemBinding) ViewDataBinding.v(from, R.layout.item_final_user_score, viewGroup, false, null);
+        ItemBinding inflate = (ItemBinding) app.databinding.ViewDataBinding.v(from, R.layout.item_final_user_score, viewGroup, false, null);
 
         i_2.d(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
         return inflate;

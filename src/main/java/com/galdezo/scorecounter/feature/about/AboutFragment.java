@@ -21,7 +21,7 @@ import j.s.b.i_2;
  */
 public final class AboutFragment extends BaseBindingFragment {
 
-    public final j.d viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
 
     public AboutFragment() {
         super(R.layout.fragment_about);

@@ -68,9 +68,9 @@ public final class HistoryFragment extends BaseBindingFragment {
         final HistoryAdapter adapter = new HistoryAdapter(onItemClick);
         ((RecyclerBaseBinding) binding).list.setAdapter(adapter);
 
-        ((HistoryViewModel) viewModel.getValue()).items.d(J(), new HistoryAdapterUpdater(adapter));
+        ((HistoryViewModel) viewModel.getValue()).items.observe(J(), new HistoryAdapterUpdater(adapter));
 
-        ((RecyclerBaseBinding) binding).list.g(new ItemSeparatorDecoration(y0()));
+        ((RecyclerBaseBinding) binding).list.addItemDecoration(new ItemSeparatorDecoration(y0()));
     }
 
     // endregion Overrides
@@ -91,7 +91,7 @@ public final class HistoryFragment extends BaseBindingFragment {
             // throws.
             AnalyticsLogger.logSelectedItem("finishedGameItem");
 
-            c.e.a.d.a.U(HistoryFragment.this).b(new ActionHistoryToFinishedGame(id));
+            c.e.a.d.a.U(HistoryFragment.this).navigate(new ActionHistoryToFinishedGame(id));
             return Unit.INSTANCE;
         }
     }

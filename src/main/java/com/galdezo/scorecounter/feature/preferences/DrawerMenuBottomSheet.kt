@@ -8,7 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import app.databinding.AbstractDrawerBinding
 import app.game.model.Language
 import app.drawermenu.LanguageDialogListener
@@ -28,8 +28,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Bottom sheet showing the drawer menu. It listens to its own items, and every selection,
  * including an unknown id, is reported as handled.
  */
-class DrawerMenuBottomSheet : BottomSheetDialogFragment(), NavigationView.OnNavigationItemSelectedListener {
-    private val viewModel: PreferencesViewModel by viewModel()
+class DrawerMenuBottomSheet : c.e.a.d.h.e(), NavigationView.OnNavigationItemSelectedListener {
+    val viewModel: PreferencesViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +38,7 @@ class DrawerMenuBottomSheet : BottomSheetDialogFragment(), NavigationView.OnNavi
     ): View {
         val binding =
             DataBindingUtil.inflate<AbstractDrawerBinding>(inflater, R.layout.fragment_drawer_bottom_sheet, container, false)
-        binding.drawerModel = viewModel
+        binding.setDrawerModel(viewModel)
         binding.navigationView.setNavigationItemSelectedListener(this)
 
         // Staging builds hide the review, share and contact items, so those branches run only in
@@ -96,7 +96,7 @@ class DrawerMenuBottomSheet : BottomSheetDialogFragment(), NavigationView.OnNavi
 
             R.id.about -> {
                 AnalyticsLogger.logSelectedItem("about")
-                findNavController().navigate(
+                NavHostFragment.findNavController(this).navigate(
                     R.id.action_drawerMenuBottomSheet_to_aboutFragment
                 )
                 return true
