@@ -64,20 +64,20 @@ public final class HistoryFragment extends BaseBindingFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Each click delivers the finished game's id, which the listener turns into a navigation
         // action.
-        final Function1<Long, Unit> onItemClick = new ItemClickListener();
+        final j.s.a.l_2 onItemClick = new ItemClickListener();
         final HistoryAdapter adapter = new HistoryAdapter(onItemClick);
         ((RecyclerBaseBinding) binding).list.setAdapter(adapter);
 
-        ((HistoryViewModel) viewModel.getValue()).items.d(J(), new HistoryAdapterUpdater(adapter));
+        ((HistoryViewModel) viewModel.getValue()).items.observe(J(), new HistoryAdapterUpdater(adapter));
 
-        ((RecyclerBaseBinding) binding).list.g(new ItemSeparatorDecoration(y0()));
+        ((RecyclerBaseBinding) binding).list.addItemDecoration(new ItemSeparatorDecoration(y0()));
     }
 
     // endregion Overrides
 
     // region Private classes
 
-    private final class ItemClickListener extends Lambda implements Function1 {
+    private final class ItemClickListener extends Lambda implements j.s.a.l_2 {
         ItemClickListener() {
             super(1);
         }
@@ -91,7 +91,7 @@ public final class HistoryFragment extends BaseBindingFragment {
             // throws.
             AnalyticsLogger.logSelectedItem("finishedGameItem");
 
-            c.e.a.d.a.U(HistoryFragment.this).b(new ActionHistoryToFinishedGame(id));
+            c.e.a.d.a.U(HistoryFragment.this).navigate(new ActionHistoryToFinishedGame(id));
             return Unit.INSTANCE;
         }
     }
