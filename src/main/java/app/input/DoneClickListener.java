@@ -37,7 +37,7 @@ public final class DoneClickListener implements View.OnClickListener {
             ScoreInputViewModel viewModel = sheet.getViewModel();
             // A new round only publishes the result for the selected index; nothing is saved here.
             sheet.getScoreRepository()
-                    .editRoundEvents
+                    .editedScore
                     .i(new EditRoundData(viewModel.selectedIndex, viewModel.getResultValue())
                     );
         }

@@ -58,20 +58,20 @@ public final class NextRoundClickListener implements View.OnClickListener {
             // The current result is published for the index being left before any next-round data
             // is read.
             sheet.getScoreRepository()
-                    .editRoundEvents
+                    .editedScore
                     .i(new EditRoundData(currentSelectedIndex, viewModel.getResultValue()));
 
             // One past the current position. A selection index of -1 yields 0.
             int nextIndex = currentSelectedIndex + 1;
 
-            Number userId = sheet.getScoreRepository().getUserIdAt(nextIndex);
+            Number userId = sheet.getScoreRepository().getUserId(nextIndex);
             // A null id leaves the username unchanged.
             if (userId != null) viewModel.loadUsername(userId.longValue());
 
-            final double newScore = sheet.getScoreRepository().getScoreAt(nextIndex);
+            final double newScore = sheet.getScoreRepository().getScore(nextIndex);
             final ScoreModel newModel = viewModel.currentScore = sheet
                     .getScoreRepository()
-                    .getScoreModelAt(nextIndex);
+                    .getNextScore(nextIndex);
 
             // hasScore is true only when a score model exists at the next index.
             viewModel.hasScore.i(!(newModel == null));

@@ -2,8 +2,8 @@ package app.input;
 
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.AlertController;
-import androidx.databinding.ViewDataBinding;
+import g.b.c.AlertController;
+import app.databinding.ViewDataBinding;
 
 import app.databinding.InputBinding;
 import app.score.Calculator;

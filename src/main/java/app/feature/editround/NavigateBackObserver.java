@@ -19,8 +19,8 @@ public final class NavigateBackObserver implements e0 {
         Boolean navigateBack = (Boolean) obj;
         // Only true reaches the controller call, and false has no effect.
         if (navigateBack) {
-            NavController controller = NavHostFragment.J0(this.fragment);
-            controller.g();
+            NavController controller = NavHostFragment.findNavController(this.fragment);
+            controller.navigateUp();
         }
     }
 }

@@ -34,14 +34,14 @@ public final class ScoreChangeObserver implements e0 {
             long userId = adapter.b(data.position);
             double score = data.score;
             // Only the first item with the row's userId is updated in the view model.
-            for (ScoreItemViewModel item : viewModel.scoreList) {
+            for (ScoreItemViewModel item : viewModel.rounds) {
                 if (item.userId == userId) {
                     item.score = score;
                     break;
                 }
             }
-            EditRoundScoreState scoreState = this.fragment.getScoreState();
-            List<ScoreItemViewModel> updatedScoreList = this.fragment.getViewModel().scoreList;
+            EditRoundScoreState scoreState = this.fragment.getScoreListViewModel();
+            List<ScoreItemViewModel> updatedScoreList = this.fragment.getViewModel().rounds;
             // The score state is replaced last, from the view model's list, so it mirrors that
             // list after each edit.
             scoreState.scoreList.clear();

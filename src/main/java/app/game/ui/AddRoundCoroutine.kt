@@ -34,3 +34,9 @@ suspend fun GameViewModel.addNewRound() {
         }
     }
 }
+
+/** addNewRound as the block GameFragment's FAB launches. */
+class AddRoundCoroutine(private val viewModel: GameViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addNewRound()
+}

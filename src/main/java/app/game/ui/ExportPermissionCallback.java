@@ -2,7 +2,7 @@ package app.game.ui;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
+import g.b.c.AlertController;
 
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.game.GameFragment;

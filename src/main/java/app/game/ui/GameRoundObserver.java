@@ -26,7 +26,7 @@ class GameRoundObserver implements e0 {
             long roundId = round.id;
             GameModel currentGame = fragment.getViewModel().currentGame;
             if (currentGame != null) {
-                long gameId = currentGame.id;
+                long gameId = currentGame.gameId;
                 c.e.a.d.a.Q0(fragment, new ActionGameFragmentToEditRoundFragment(gameId, roundId));
             }
             fragment.getViewModel().gameEndEvents.i(null);

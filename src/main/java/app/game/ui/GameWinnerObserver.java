@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 
-import androidx.appcompat.app.AlertController;
+import g.b.c.AlertController;
 
 import app.databinding.GameViewBinding;
 import app.game.model.GameModel;
@@ -62,7 +62,7 @@ class GameWinnerObserver implements e0 {
             if (currentGame == null) {
                 winners = Collections.emptyList();
             } else {
-                boolean higherScoreWins = currentGame.higherScoreWins;
+                boolean higherScoreWins = currentGame.maxPointsWins;
                 // The winning score is the highest or the lowest sum, depending on the game
                 Map.Entry<Long, Double> best = null;
                 for (Map.Entry<Long, Double> entry : currentGame.scoreSumByUserId.entrySet()) {
@@ -94,7 +94,7 @@ class GameWinnerObserver implements e0 {
                 for (Long userId : winnerIds) {
                     long id = userId;
                     UserModel winner = null;
-                    for (UserModel user : currentGame.users) {
+                    for (UserModel user : currentGame.userList) {
                         if (id == user.getId()) {
                             winner = user;
                             break;

@@ -17,6 +17,6 @@ class HistoryMenuObserver(val fragment: GameFragment) : e0<Any> {
         // The cast throws if the fragment is detached or hosted by another activity, since the
         // menu lives on MainActivity.
         val mainActivity = fragment.activity as MainActivity
-        mainActivity.binding.presenter.menu.findItem(R.id.history).setVisible(hasHistory)
+        mainActivity.binding.bottomAppBar.menu.findItem(R.id.history).setVisible(hasHistory)
     }
 }

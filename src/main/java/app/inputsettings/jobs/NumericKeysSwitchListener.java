@@ -31,10 +31,10 @@ public final class NumericKeysSwitchListener implements CompoundButton.OnChecked
       i_2.c(binding);
       // Calling setChecked(false) on the other switch fires that switch's own listener if one is
       // set, which saves its flag as off.
-      if (((AbstractSettingsBinding) binding).hideShortKeysSwitch.isChecked()) {
+      if (((AbstractSettingsBinding) binding).firstSwitch.isChecked()) {
         ViewDataBinding otherBinding = fragment.binding;
         i_2.c(otherBinding);
-        ((AbstractSettingsBinding) otherBinding).hideShortKeysSwitch.setChecked(false);
+        ((AbstractSettingsBinding) otherBinding).firstSwitch.setChecked(false);
       }
     }
     // The new state is saved on both check and uncheck. Unchecking leaves the other switch as it

@@ -30,7 +30,7 @@ public final class ShortKeyDialogListener implements DialogInterface.OnClickList
     i_2.e(fragment, "this$0");
     i_2.e(key, "$key");
     // Input that is not a number is stored as 0.
-    Double parsed = c.e.a.d.a.w1(String.valueOf(dialogBinding.valueInput.getText()));
+    Double parsed = c.e.a.d.a.w1(String.valueOf(dialogBinding.input.getText()));
     // A null parse result overwrites the stored value with 0.0 rather than keeping the old one.
     double value = parsed == null ? 0.0 : parsed.doubleValue();
     // The button index is not checked, so any button routed to this listener saves.

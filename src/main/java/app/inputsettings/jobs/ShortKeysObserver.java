@@ -22,7 +22,7 @@ public final class ShortKeysObserver implements e0 {
     List shortKeys = (List) o;
     int marker = InputSettingsFragment.MARKER;
     i_2.e(fragment, "this$0");
-    v adapter = fragment.shortKeysAdapter;
+    v adapter = fragment.adapter;
     // If the adapter does not exist yet, the list is dropped, not queued.
     if (adapter != null) {
       adapter.h(shortKeys);

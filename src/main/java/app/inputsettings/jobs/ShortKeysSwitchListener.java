@@ -30,10 +30,10 @@ public final class ShortKeysSwitchListener implements CompoundButton.OnCheckedCh
       i_2.c(binding);
       // Calling setChecked(false) on the other switch fires that switch's own listener if one is
       // set, which saves its flag as off.
-      if (((AbstractSettingsBinding) binding).hideNumericKeysSwitch.isChecked()) {
+      if (((AbstractSettingsBinding) binding).secondSwitch.isChecked()) {
         ViewDataBinding otherBinding = fragment.binding;
         i_2.c(otherBinding);
-        ((AbstractSettingsBinding) otherBinding).hideNumericKeysSwitch.setChecked(false);
+        ((AbstractSettingsBinding) otherBinding).secondSwitch.setChecked(false);
       }
     }
     // The new state is saved on both check and uncheck. Unchecking leaves the other switch as it

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's argument bundle for reading the navigation args.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
-    public final m_2 fragment;
+    public final c.e.a.d.h.e fragment;
 
-    public ArgumentsProvider(final m_2 fragment) {
+    public ArgumentsProvider(final c.e.a.d.h.e fragment) {
         super(0);
         this.fragment = fragment;
     }

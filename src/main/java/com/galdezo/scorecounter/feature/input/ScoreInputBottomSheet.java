@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.InputKeypadBaseBinding;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
 
-    public static final int DEFAULT_POSITION = 0;
+    public static final int REQUEST_CODE = 0;
     public final Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
     /**
      * NONE means the first read takes no lock. getScoreRepository must therefore not be first
@@ -83,7 +83,7 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
                 getViewModel().loadUsername(userId);
             }
             getViewModel().showResult(getScoreRepository().getScore(getScoreIndex()));
-            getViewModel().currentScore = getScoreRepository().getNextScoreModel(getScoreIndex());
+            getViewModel().currentScore = getScoreRepository().getNextScore(getScoreIndex());
             // hasScore tracks whether a next score model exists. A null model leaves it false.
             getViewModel().hasScore.i(getViewModel().currentScore != null);
         }
@@ -103,10 +103,10 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
         getBinding().historyList.setAdapter(adapter);
         // Four columns, the same as the short inputs grid on the settings page.
         getBinding().historyList.setLayoutManager(new GridLayoutManager(y0(), 4));
-        getBinding().historyList.g(new PlayerSpacingDecoration());
+        getBinding().historyList.addItemDecoration(new PlayerSpacingDecoration());
         getViewModel().scores.d(J(), new ScoreInputObserver(this));
         final ScoreInputViewModel inputViewModel = getViewModel();
-        inputViewModel.scores.i(inputViewModel.inputRepository.getInputs());
+        inputViewModel.scores.i(inputViewModel.interactor.getShortKeys());
 
         return getBinding().l0;
     }

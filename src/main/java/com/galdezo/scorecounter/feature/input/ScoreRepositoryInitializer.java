@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection;
  * happen on a single thread.
  */
 public final class ScoreRepositoryInitializer extends Lambda implements Function0 {
-    public final m_2 fragment;
+    public final c.e.a.d.h.e fragment;
 
-    public ScoreRepositoryInitializer(final m_2 fragment,
+    public ScoreRepositoryInitializer(final c.e.a.d.h.e fragment,
                                       final n.d.c.l.a qualifier,
                                       final Function0 parameters) {
         super(0);

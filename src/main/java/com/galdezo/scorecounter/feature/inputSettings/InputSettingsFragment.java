@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.AbstractSettingsBinding;
@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class InputSettingsFragment extends BaseBindingFragment<AbstractSettingsBinding, InputSettingsViewModel> {
 
-    public static final int DEFAULT_POSITION = 0;
+    public static final int MARKER = 0;
     /**
      * Built in SYNCHRONIZED mode, so the view model is created only once, as on the other pages.
      */
@@ -74,7 +74,7 @@ public final class InputSettingsFragment extends BaseBindingFragment<AbstractSet
         getViewModel().shortKeys.d(J(), new ShortKeysObserver(this));
         final InputSettingsViewModel settingsViewModel = getViewModel();
         // The short key list starts from the inputs stored in inputRepository.
-        settingsViewModel.shortKeys.i(settingsViewModel.inputRepository.getInputs());
+        settingsViewModel.shortKeys.i(settingsViewModel.interactor.getShortKeys());
 
         adapter = new CustomInputAdapter(new CustomInputListener() {
             @Override
@@ -104,7 +104,7 @@ public final class InputSettingsFragment extends BaseBindingFragment<AbstractSet
         // The layout manager is set before the adapter. It uses four columns, the same as the
         // score input sheet's grid.
         binding.shortInputsList.setLayoutManager(new GridLayoutManager(y0(), 4));
-        binding.shortInputsList.g(new PlayerSpacingDecoration());
+        binding.shortInputsList.addItemDecoration(new PlayerSpacingDecoration());
         binding.shortInputsList.setAdapter(adapter);
     }
 }

@@ -50,8 +50,8 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
      * The score state holder is created with mode NONE, while the main view model holder uses
      * SYNCHRONIZED.
      */
-    public final j.d scoreListViewModel = c.e.a.d.a.G0(j.e.NONE, new ScoreListViewModelInit(this, null, null));
-    public final j.d viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInit(this, null, null));
+    public final kotlin.Lazy scoreListViewModel = c.e.a.d.a.G0(j.e.NONE, new ScoreListViewModelInit(this, null, null));
+    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInit(this, null, null));
 
     public EditRoundFragment() {
         super(R.layout.fragment_edit_round);
@@ -137,15 +137,15 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
         viewModel.launch(new SetGameLambda(viewModel, gameId, roundId, null));
         // A roundId of 0 marks a new round, which has nothing to delete.
         this.deleteVisible = getNavArgs().roundId != 0L;
-        getScoreListViewModel().scoreLiveData.d(J(), new ScoreChangeObserver(this));
+        getScoreListViewModel().editedScore.d(J(), new ScoreChangeObserver(this));
         ScoreAdapter scoreAdapter = new ScoreAdapter(this);
-        getViewModel().roundsLiveData.d(J(), new ScoresObserver(scoreAdapter));
+        getViewModel().roundsLiveData.observe(J(), new ScoresObserver(scoreAdapter));
         ViewDataBinding binding = this.binding;
         i_2.c(binding);
         ((RecyclerViewBinding) binding).recyclerView.setAdapter(scoreAdapter);
         this.adapter = scoreAdapter;
-        getViewModel().roundNumberLiveData.d(J(), new RoundOrderObserver(this));
-        getViewModel().saveResultLiveData.d(J(), new NavigateBackObserver(this));
+        getViewModel().roundNumberLiveData.observe(J(), new RoundOrderObserver(this));
+        getViewModel().saveResultLiveData.observe(J(), new NavigateBackObserver(this));
     }
 
     @Override // app.ui.scores.adapter.ItemClickListener
@@ -154,8 +154,8 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
         List<ScoreItemViewModel> value = getViewModel().rounds;
         Objects.requireNonNull(scoreListViewModel);
         i_2.e(value, "updatedScoreList");
-        scoreListViewModel.scores.clear();
-        scoreListViewModel.scores.addAll(value);
+        scoreListViewModel.scoreList.clear();
+        scoreListViewModel.scoreList.addAll(value);
         RoundModel selectedRound = getViewModel().selectedRound;
         ScoreInputBottomSheetArgs scoreInputBottomSheetArgs = new ScoreInputBottomSheetArgs(position, -1L, selectedRound == null ? -1L : selectedRound.id);
         c.e.a.d.a.P0(this, R.id.scoreInputBottomSheet, scoreInputBottomSheetArgs.toBundle());
