@@ -1,7 +1,7 @@
 package app.di;
 
 import app.repository.flow.DatabaseHolder;
-import app.feature.history.HistoryInteractorImpl;
+import app.history.HistoryInteractor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class RoundUseCaseDefinition extends Lambda<HistoryInteractorImpl> implements Function2<Scope, ParametersHolder, HistoryInteractorImpl> {
+public final class RoundUseCaseDefinition extends Lambda<HistoryInteractor> implements Function2<Scope, ParametersHolder, HistoryInteractor> {
 
     public static final RoundUseCaseDefinition INSTANCE = new RoundUseCaseDefinition();
 
@@ -20,10 +20,10 @@ public final class RoundUseCaseDefinition extends Lambda<HistoryInteractorImpl> 
 
     @Override
     @NotNull
-    public HistoryInteractorImpl invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
+    public HistoryInteractor invoke(@NotNull Scope $this$single, @NotNull ParametersHolder it) {
         // Builds the history interactor on the DatabaseHolder from the scope, looked up by class
         // with no qualifier or parameters.
-        return new HistoryInteractorImpl(
+        return new HistoryInteractor(
                 $this$single.<DatabaseHolder>get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
     }
 }

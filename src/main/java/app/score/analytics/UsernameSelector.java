@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a user to its username. One stateless shared instance serves all callers; arity 1.
  */
-public final class UsernameSelector extends Lambda implements Function1<UserModel, String> {
+public final class UsernameSelector extends Lambda<String> implements Function1<UserModel, String> {
 
     public static final UsernameSelector INSTANCE = new UsernameSelector();
 

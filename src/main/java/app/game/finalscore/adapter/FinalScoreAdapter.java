@@ -3,7 +3,7 @@ package app.game.finalscore.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 
 import app.databinding.ItemBinding;
 import app.score.BindingListAdapter;

@@ -1,0 +1,5 @@
+package app.xml.stream;
+
+/** The XML stream sources of the export: a marker that AbstractXmlStreamBase implements. */
+public interface XmlStreamSource {
+}
