@@ -10,13 +10,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import com.galdezo.scorecounter.AppTestRunner
+import org.koin.core.context.GlobalContext
 
 @Suppress("UNCHECKED_CAST")
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PreferenceManagerTest {
-    private val manager = PreferenceManager(RuntimeEnvironment.getApplication())
+    // The one the app started with: DataStore allows one store per file.
+    private val manager = GlobalContext.get().get<PreferenceManager>()
 
     private suspend fun edit(action: Any) = manager.dataStore.edit(action as suspend (MutablePreferences) -> Unit)
 

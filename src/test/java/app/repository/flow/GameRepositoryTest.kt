@@ -22,12 +22,12 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
+import com.galdezo.scorecounter.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The repositories and the DAO on the real Room database, built as the app builds it. */
 @OptIn(KoinInternalApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class GameRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = koinApplication { modules(module { single { context } }) }.koin.let {

@@ -4,9 +4,9 @@ import com.galdezo.scorecounter.data.model.UserModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.galdezo.scorecounter.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class OrderCalculatorTest {
 
     private fun user(selected: Boolean, order: Int) = UserModel(1L, "Ann", "#FF0000", selected, order)
