@@ -48,7 +48,14 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     public boolean H(int localFieldId, Object object, int fieldId) { return false; }
 
-    public boolean M(int variableId, Object variable) { return false; }
+    private boolean settingVariable;
+
+    /** setVariable under its shrunk name: reaches the binding's own setVariable where it overrides that one. */
+    public boolean M(int variableId, Object variable) {
+        if (settingVariable) return false;
+        settingVariable = true;
+        try { return setVariable(variableId, variable); } finally { settingVariable = false; }
+    }
 
     @Override
     public boolean hasPendingBindings() { return s(); }

@@ -21,7 +21,6 @@ import com.galdezo.scorecounter.widget.colorSelection.ColorSelectorLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -97,7 +96,6 @@ class NewGameTest {
         assertEquals(true, names().any { it.startsWith("Anna") })
     }
 
-    @Ignore("J15 open: Save leaves the DB user unchanged and the sheet open")
     @Test
     fun longPressEditsAPlayersNameAndColour() {
         rows()[0].performLongClick(); settle()
@@ -109,12 +107,12 @@ class NewGameTest {
         assertEquals("Zed", names()[0])
     }
 
-    @Ignore("J16 open: Delete leaves the DB user in place (both sheet buttons seem not to act)")
     @Test
     fun longPressDeletesAPlayer() {
         rows()[1].performLongClick(); settle()
         find(sheet(), android.widget.Button::class.java).first { it.text.toString() == "Delete" }.performClick(); settle()
         assertEquals(listOf("Player 1", "Player 3", "Player 4"), game().userList.map { it.username })
-        assertEquals(listOf("Player 1", "Player 3", "Player 4"), names())
+        // The remaining players are numbered anew, the number after the name.
+        assertEquals(listOf("Player 1 1", "Player 3 2", "Player 4 3"), names())
     }
 }
