@@ -68,6 +68,16 @@ class GameTest {
         assertEquals(listOf(listOf("1.", "10", "5"), listOf("2.", "3", "7")), game.columns())
     }
 
+    @Test // J15, J14 from the game screen: a player's name opens the player editor, the menu the add-player sheet
+    fun playerNameAndAddPlayerOpenTheirSheets() {
+        val game = open(0L, listOf(1.0, 2.0))
+        (game.findViewById<ViewGroup>(R.id.nameContainer)).getChildAt(0).performClick(); settle()
+        assertEquals(R.id.editUsernameBottomSheetDialog, game.destination())
+        game.onBackPressed(); settle()
+        game.menuAction(R.id.addPlayer)
+        assertEquals(R.id.addPlayerBottomSheet, game.destination())
+    }
+
     @Test // J26
     fun theFabAddsARoundAndOpensTheEditorWhenSet() {
         val game = open(0L, listOf(1.0, 2.0))
