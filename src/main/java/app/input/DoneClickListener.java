@@ -29,7 +29,7 @@ public final class DoneClickListener implements View.OnClickListener {
         if (hasExistingScore) {
             ScoreInputViewModel viewModel = sheet.getViewModel();
             // An existing score is saved under the id taken from the sheet's arguments.
-            long savedScoreId = sheet.getArgs().scoreId;
+            long savedScoreId = sheet.getArgs().roundId;
             Objects.requireNonNull(viewModel);
 
             viewModel.launch(new UpdateScoreModelAction(viewModel, savedScoreId, null));
