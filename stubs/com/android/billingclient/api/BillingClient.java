@@ -1,11 +1,17 @@
 // Stand-in for Play Billing's BillingClient (4.x): not rebuilt; the built client connects and answers
-// unpaid (no purchases or sku details, flows end ITEM_UNAVAILABLE); only a test subclass can differ.
+// unpaid (the asked skus are offered, but a flow ends ITEM_UNAVAILABLE with no purchase, and none are
+// found); only a test subclass can differ.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public abstract class BillingClient {
 
@@ -68,7 +74,7 @@ public abstract class BillingClient {
 
     public abstract void consumeAsync(ConsumeParams params, ConsumeResponseListener listener);
 
-    /** The client that newBuilder builds: it has nothing to sell and nothing was bought. */
+    /** The client that newBuilder builds: nothing can be bought and nothing was bought. */
     private static final class Unpaid extends BillingClient {
         private final PurchasesUpdatedListener listener;
 
@@ -87,7 +93,13 @@ public abstract class BillingClient {
 
         @Override
         public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener skuListener) {
-            skuListener.onSkuDetailsResponse(BillingResult.of(BillingResponseCode.OK), Collections.emptyList());
+            List<SkuDetails> offered = new ArrayList<>();
+            try {
+                for (String sku : params.b) offered.add(new SkuDetails(new JSONObject().put("productId", sku).put("type", params.a).toString()));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            skuListener.onSkuDetailsResponse(BillingResult.of(BillingResponseCode.OK), offered);
         }
 
         @Override
