@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import app.score.analytics.AnalyticsLogger;
 import app.game.model.Language;
+import kotlin.Unit;
 
 import com.galdezo.scorecounter.feature.settings.SettingsFragment;
 
@@ -20,10 +21,12 @@ public final class SettingsLanguageDialogListener implements DialogInterface.OnC
         // which indexes Language.values() directly, so the dialog entries must follow the enum
         // constant order; an index past the last constant throws ArrayIndexOutOfBoundsException.
         String languageCode = Language.values()[which].code;
-        viewModel.launch(new SaveLanguageJob(viewModel, languageCode, null));
+        // Recreate the activity once the language is saved, so the new language is applied
+        viewModel.launch(new SaveLanguageJob(viewModel, languageCode, null)).invokeOnCompletion(cause -> {
+            fragment.x0().recreate();
+            return Unit.INSTANCE;
+        });
         AnalyticsLogger.logEventWithValue("updateLanguage", languageCode);
         AnalyticsLogger.setUserProperty("language", languageCode);
-        // Recreate the activity so the new language is applied
-        fragment.x0().recreate();
     }
 }

@@ -69,11 +69,7 @@ class SettingsTest {
     fun languageIsSavedAndApplied() {
         val started = controller().setup()
         settings(started.get()).click(R.id.changeLanguage)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 0L)
-        // The save runs off the main thread while the recreate waits on the main looper: let the save
-        // land first, as the slower recreate of a device does.
-        repeat(100) { if (prefs.getLanguage() != "hu") Thread.sleep(20) }
-        settle()
+        choose(2)
         assertEquals("hu", prefs.getLanguage())
         assertEquals(Locale("hu"), started.get().resources.configuration.locales[0])
     }
