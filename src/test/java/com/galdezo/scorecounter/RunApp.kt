@@ -1,6 +1,7 @@
 package com.galdezo.scorecounter
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,13 +9,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.game.model.GameModel
+import app.game.model.RoundModel
+import app.game.model.ScoreModel
+import app.repository.flow.GameRepository
+import com.galdezo.scorecounter.data.model.UserModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -69,6 +79,22 @@ class RunApp {
             val next = shadowOf(activity).nextStartedActivity ?: return activity
             return if (next.component?.packageName == activity.packageName) launch(next) else activity
         }
+
+        /** A game of Ann and Bob made through the DAO, with a score of each in every round; its id. */
+        fun newGame(vararg rounds: List<Double>, maxPoints: Long = 0L, maxPointsWins: Boolean = true, finished: Boolean = false, name: String = "Cup"): Long = runBlocking {
+            val dao = GlobalContext.get().get<GameRepository>().database.gameDao()
+            val users = listOf(UserModel(-1L, "Ann", "#ff0000", true, 0), UserModel(-1L, "Bob", "#00ff00", true, 1))
+            val id = dao.insertNewGame(GameModel(0L, maxPoints, maxPointsWins, users, emptyList(), 2, false, finished, 0L, name, emptyMap()), 0)
+            val ids = dao.getGameWithDetails(id).userList.map { it.userId!! }
+            rounds.forEachIndexed { i, r -> dao.insertNewRound(id, RoundModel(0L, i + 1, r.mapIndexed { j, s -> ScoreModel(null, s, ids[j]) })) }
+            id
+        }
+
+        /** The texts of the text views in [v], in order. */
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+        /** Presses OK on the dialog shown last. */
+        fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { settle() }
 
         fun describe(v: View, indent: String): String {
             if (v.visibility != View.VISIBLE) return ""

@@ -9,15 +9,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.game.model.GameModel
-import app.game.model.RoundModel
-import app.game.model.ScoreModel
 import app.repository.flow.GameRepository
 import com.galdezo.scorecounter.AppTestRunner
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.RunApp.Companion.launch
+import com.galdezo.scorecounter.RunApp.Companion.newGame
 import com.galdezo.scorecounter.RunApp.Companion.settle
-import com.galdezo.scorecounter.data.model.UserModel
 import com.galdezo.scorecounter.feature.main.MainActivity
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.Chart
@@ -39,13 +36,7 @@ class FinalScoreAndStatusTest {
     private var gameId = 0L
 
     private fun open(maxPointsWins: Boolean, vararg rounds: List<Double>): Activity {
-        gameId = runBlocking {
-            val users = listOf(UserModel(-1L, "Ann", "#ff0000", true, 0), UserModel(-1L, "Bob", "#00ff00", true, 1))
-            val id = dao.insertNewGame(GameModel(0L, 0L, maxPointsWins, users, emptyList(), 2, false, false, 0L, "Cup", emptyMap()), 0)
-            val ids = dao.getGameWithDetails(id).userList.map { it.userId!! }
-            rounds.forEachIndexed { i, r -> dao.insertNewRound(id, RoundModel(0L, i + 1, r.mapIndexed { j, s -> ScoreModel(null, s, ids[j]) })) }
-            id
-        }
+        gameId = newGame(*rounds, maxPointsWins = maxPointsWins)
         return launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("gameId", gameId))
     }
 

@@ -7,20 +7,19 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.FragmentActivity
 import app.data.db.PreferenceManager
 import app.game.model.GameModel
-import app.game.model.RoundModel
-import app.game.model.ScoreModel
 import app.repository.flow.GameRepository
 import com.galdezo.scorecounter.AppTestRunner
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.RunApp.Companion.launch
+import com.galdezo.scorecounter.RunApp.Companion.confirm
+import com.galdezo.scorecounter.RunApp.Companion.newGame
+import com.galdezo.scorecounter.RunApp.Companion.texts
 import com.galdezo.scorecounter.RunApp.Companion.settle
-import com.galdezo.scorecounter.data.model.UserModel
 import com.galdezo.scorecounter.feature.main.MainActivity
 import com.google.android.material.bottomappbar.BottomAppBar
 import kotlinx.coroutines.runBlocking
@@ -42,23 +41,15 @@ class GameTest {
     private var gameId = 0L
 
     private fun open(maxPoints: Long, vararg rounds: List<Double>): Activity {
-        gameId = runBlocking {
-            val users = listOf(UserModel(-1L, "Ann", "#ff0000", true, 0), UserModel(-1L, "Bob", "#00ff00", true, 1))
-            val id = dao.insertNewGame(GameModel(0L, maxPoints, true, users, emptyList(), 2, false, false, 0L, "Cup", emptyMap()), 0)
-            val ids = dao.getGameWithDetails(id).userList.map { it.userId!! }
-            rounds.forEachIndexed { i, r -> dao.insertNewRound(id, RoundModel(0L, i + 1, r.mapIndexed { j, s -> ScoreModel(null, s, ids[j]) })) }
-            id
-        }
+        gameId = newGame(*rounds, maxPoints = maxPoints)
         return launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("gameId", gameId))
     }
 
-    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
     private fun Activity.texts(id: Int) = texts(findViewById(id))
     private fun Activity.columns() = findViewById<ViewGroup>(R.id.columnContainer).let { c -> (0 until c.childCount).map { texts(c.getChildAt(it)) } }
     private fun Activity.menuAction(id: Int) = findViewById<BottomAppBar>(R.id.bottomAppBar).menu.performIdentifierAction(id, 0).also { settle() }
     private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController.currentDestination!!.id
     private fun rounds() = runBlocking { dao.getGameWithDetails(gameId).roundList.size }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { settle() }
 
     @Test // J24
     fun theTableShowsPlayersRoundsAndSums() {

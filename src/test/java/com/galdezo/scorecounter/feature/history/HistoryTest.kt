@@ -9,15 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.game.model.GameModel
-import app.game.model.RoundModel
-import app.game.model.ScoreModel
 import app.repository.flow.GameRepository
 import com.galdezo.scorecounter.AppTestRunner
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.RunApp.Companion.launch
+import com.galdezo.scorecounter.RunApp.Companion.confirm
+import com.galdezo.scorecounter.RunApp.Companion.newGame
 import com.galdezo.scorecounter.RunApp.Companion.settle
-import com.galdezo.scorecounter.data.model.UserModel
 import com.galdezo.scorecounter.feature.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,20 +34,13 @@ class HistoryTest {
     private val dao get() = GlobalContext.get().get<GameRepository>().database.gameDao()
     private lateinit var main: MainActivity
 
-    private fun game(name: String, finished: Boolean, vararg rounds: List<Double>): Long = runBlocking {
-        val users = listOf(UserModel(-1L, "Ann", "#ff0000", true, 0), UserModel(-1L, "Bob", "#00ff00", true, 1))
-        val id = dao.insertNewGame(GameModel(0L, 0L, true, users, emptyList(), 2, false, finished, 0L, name, emptyMap()), 0)
-        val ids = dao.getGameWithDetails(id).userList.map { it.userId!! }
-        rounds.forEachIndexed { i, r -> dao.insertNewRound(id, RoundModel(0L, i + 1, r.mapIndexed { j, s -> ScoreModel(null, s, ids[j]) })) }
-        id
-    }
+    private fun game(name: String, finished: Boolean, vararg rounds: List<Double>) = newGame(*rounds, finished = finished, name = name)
 
     private fun texts(v: View): List<String> = if (v is TextView && v.visibility == View.VISIBLE) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
     private fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
     private fun rows() = main.findViewById<RecyclerView>(R.id.recyclerView).let { l -> (0 until l.childCount).map { l.getChildAt(it) } }
     private fun at() = main.navController.currentDestination!!.id
     private fun menuAction(id: Int) = main.binding.bottomAppBar.menu.performIdentifierAction(id, 0).also { settle() }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { settle() }
     private fun finished(id: Long) = runBlocking { dao.getGameWithDetails(id).gameData.finished }
 
     /** The new-game screen's menu opens the history. */

@@ -13,16 +13,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.data.db.PreferenceManager
-import app.game.model.GameModel
-import app.game.model.RoundModel
-import app.game.model.ScoreModel
 import app.gameview.RoundColumnView
 import app.repository.flow.GameRepository
 import com.galdezo.scorecounter.AppTestRunner
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.RunApp.Companion.launch
+import com.galdezo.scorecounter.RunApp.Companion.newGame
+import com.galdezo.scorecounter.RunApp.Companion.texts
 import com.galdezo.scorecounter.RunApp.Companion.settle
-import com.galdezo.scorecounter.data.model.UserModel
 import com.galdezo.scorecounter.feature.input.ScoreInputBottomSheet
 import com.galdezo.scorecounter.feature.main.MainActivity
 import com.galdezo.scorecounter.widget.buttons.InputNumberButton
@@ -46,17 +44,10 @@ class RoundTest {
     private lateinit var app: Activity
 
     private fun open(vararg rounds: List<Double>) {
-        gameId = runBlocking {
-            val users = listOf(UserModel(-1L, "Ann", "#ff0000", true, 0), UserModel(-1L, "Bob", "#00ff00", true, 1))
-            val id = dao.insertNewGame(GameModel(0L, 0L, true, users, emptyList(), 2, false, false, 0L, "Cup", emptyMap()), 0)
-            val ids = dao.getGameWithDetails(id).userList.map { it.userId!! }
-            rounds.forEachIndexed { i, r -> dao.insertNewRound(id, RoundModel(0L, i + 1, r.mapIndexed { j, s -> ScoreModel(null, s, ids[j]) })) }
-            id
-        }
+        gameId = newGame(*rounds)
         app = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("gameId", gameId))
     }
 
-    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
     private fun host() = (app as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
     private fun destination() = host().navController.currentDestination!!.id

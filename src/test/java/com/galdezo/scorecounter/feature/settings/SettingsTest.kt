@@ -3,9 +3,7 @@ package com.galdezo.scorecounter.feature.settings
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +16,7 @@ import com.android.billingclient.api.PaidBillingClient
 import com.galdezo.scorecounter.AppTestRunner
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.RunApp.Companion.launch
+import com.galdezo.scorecounter.RunApp.Companion.texts
 import com.galdezo.scorecounter.RunApp.Companion.settle
 import com.galdezo.scorecounter.feature.main.MainActivity
 import com.galdezo.scorecounter.feature.preferences.DrawerMenuBottomSheet
@@ -54,7 +53,6 @@ class SettingsTest {
     private fun MainActivity.click(id: Int) = findViewById<View>(id).performClick().also { settle() }
     private fun choose(which: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, which, 0L).also { settle() }
     private fun sent() = shadowOf(app).nextStartedActivity
-    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
     @Test // J42
     fun themeIsSavedAndApplied() {
