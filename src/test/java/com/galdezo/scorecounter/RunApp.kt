@@ -56,16 +56,13 @@ class RunApp {
     }
 
     companion object {
-        /**
-         * Runs the main looper until the app's background work has settled. Work handed to background
-         * threads gets its start before the main looper goes on, as on a device, where the next frame
-         * comes later.
-         */
+        /** Runs the main looper until the app's background work has settled. */
         fun settle() {
-            repeat(4) {
-                Thread.sleep(if (it == 0) 50 else 200)
+            repeat(3) {
                 shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(200)
             }
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         fun launch(intent: Intent): Activity {
