@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's SkuDetails: the parsed JSON of one sku; b() gives its type and c()
-// its package name, as the app's shrunk code reads them. The stand-in client never hands one out.
+// its package name, as the app's shrunk code reads them. The stand-in client hands out the skus asked for.
 package com.android.billingclient.api;
 
 import org.json.JSONException;

@@ -14,8 +14,8 @@ import com.galdezo.scorecounter.data.model.local.UserData
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Each method ending in a Continuation is a Kotlin suspend function; it returns Object because it
- * may hand back the suspension marker instead of the typed result.
+ * The game database's reads and writes: one-shot ones suspend (deleteScores runs at once),
+ * observations are Flows.
  */
 interface GameDao {
     suspend fun deleteRoundData(roundData: RoundData)

@@ -3,7 +3,7 @@ package app.feature.editname
 import com.galdezo.scorecounter.data.model.UserModel
 
 /**
- * The score counts the name editor needs. Each result arrives through the continuation.
+ * The score counts the name editor needs, each read by a suspend function.
  */
 interface UsernameRepository {
 

@@ -3,7 +3,7 @@ package app.feature.finalscore
 import app.game.model.GameModel
 
 /**
- * Suspending reads of a game's final score and finished state, both keyed by gameId.
+ * A game's final score, and finishing the game (isGameFinished marks it finished), both keyed by gameId.
  */
 interface FinalScoreInteractor {
     suspend fun getFinalScore(gameId: Long): GameModel

@@ -3,8 +3,7 @@ package app.feature.splash
 import app.game.model.GameModel
 
 /**
- * Only isPrivacyAccepted answers directly. The other three return Object and take a j.q.d
- * argument.
+ * Only isPrivacyAccepted answers directly; the other three suspend.
  */
 interface SplashRepository {
     suspend fun getLatestGame(): GameModel?

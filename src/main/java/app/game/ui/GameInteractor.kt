@@ -4,9 +4,6 @@ import app.game.model.GameModel
 import app.game.model.RoundModel
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Methods taking a continuation may return COROUTINE_SUSPENDED instead of a result.
- */
 interface GameInteractor {
     suspend fun deleteGame(gameId: Long)
 

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.module.Module;
-import org.koin.core.time.MeasureKt;
 import org.koin.dsl.ModuleKt;
 
 /** Library functions (Kotlin, Koin) under the names the app's start-up calls them by; each hands on. */
@@ -34,6 +33,4 @@ public final class KoinExtensions {
     public static Module module(boolean createdAtStart, Function1<? super Module, Unit> moduleDeclaration, int mask) { return ModuleKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration); }
 
     public static <T> List<T> asList(T[] array) { return ArraysKt.asList(array); }
-
-    public static double measureDuration(Function0<Unit> code) { return MeasureKt.measureDuration(code); }
 }
