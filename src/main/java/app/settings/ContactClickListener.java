@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -22,6 +23,10 @@ public final class ContactClickListener implements View.OnClickListener {
         // query.
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:feedback@scorecounter.example?&subject=Score Counter feedback"));
-        fragment.H0(intent);
+        try {
+            fragment.H0(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app: nothing opens.
+        }
     }
 }

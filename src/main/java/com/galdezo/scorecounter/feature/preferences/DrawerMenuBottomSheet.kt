@@ -1,5 +1,6 @@
 package com.galdezo.scorecounter.feature.preferences
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -140,7 +141,11 @@ class DrawerMenuBottomSheet : c.e.a.d.h.e(), NavigationView.OnNavigationItemSele
                 val sendtoIntent = Intent(Intent.ACTION_SENDTO).apply {
                     data = Uri.parse("mailto:feedback@support.example?&subject=Score Counter feedback")
                 }
-                startActivity(sendtoIntent)
+                try {
+                    startActivity(sendtoIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No mail app: nothing opens.
+                }
 
                 return true
             }

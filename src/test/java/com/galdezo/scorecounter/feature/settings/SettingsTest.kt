@@ -94,6 +94,15 @@ class SettingsTest {
         sent().let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto", it.data!!.scheme) }
     }
 
+    @Test // J46, J52 on a device with no mail app: contact opens nothing, and the app goes on
+    fun contactWithNoMailAppDoesNotCrash() {
+        val main = settings()
+        shadowOf(app).checkActivities(true)
+        main.click(R.id.contact)
+        main.drawer(R.id.contact)
+        assertEquals(R.id.drawerMenuBottomSheet, main.navController.currentDestination!!.id)
+    }
+
     @Test // J47
     fun rateOpensTheStore() {
         settings().click(R.id.rateOnPlayStore)
