@@ -119,9 +119,9 @@ class GameWinnerObserver implements e0 {
                     str = resources.getQuantityString(R.plurals.winnerDialogDescription, size, Integer.valueOf(size));
                 }
             }
-            // Fallback when no activity context is available; this call passes no format argument.
+            // Fallback when no activity context is available, with the same format argument.
             if (str == null) {
-                str = fragment.E().getQuantityString(R.plurals.winnerDialogDescription, size);
+                str = fragment.E().getQuantityString(R.plurals.winnerDialogDescription, size, Integer.valueOf(size));
             }
             // Message is the description, a space, then the winners' names.
             SpannableStringBuilder message = new SpannableStringBuilder(str).append((CharSequence) " ").append(UsernameFormatter.formatUsernames(winners));

@@ -25,7 +25,9 @@ public final class HistoryItemClickListener implements View.OnClickListener {
         i_2.e(adapter, "this$0");
         i_2.e(holder, "$holder");
         // The item is looked up when the click happens, not captured at bind time, so a reused
-        // holder reports the game id of its current row.
+        // holder reports the game id of its current row. A row with no position (being removed or
+        // re-laid out) reports nothing.
+        if (holder.e() == RecyclerView.NO_POSITION) return;
         adapter.onGameSelected.e(
                 ((HistoryItemViewModel) adapter.g(holder.e())).gameId);
     }

@@ -14,8 +14,8 @@ public final class GameIdObserver implements e0 {
     @Override // g.p.e0
     public final void a(Object obj) {
         Long gameId = (Long) obj;
-        // Any id other than -1 is wrapped in the game action; -1 produces no action.
-        if (gameId == null || gameId.longValue() != -1L) {
+        // Any id other than -1 is wrapped in the game action; -1 and null produce no action.
+        if (gameId != null && gameId.longValue() != -1L) {
             long longValue = gameId;
             c.e.a.d.a.Q0(this.fragment, new ActionNewGameToGame(longValue));
         }

@@ -54,8 +54,9 @@ public final class WorkbookExporter {
         int index = 0;
         for (UserModel user : gameModel.userList) {
             Cell userCell = userRow.createCell(index + 1);
-            CellStyle cellStyle = userCell.getCellStyle();
+            CellStyle cellStyle = workbook.createCellStyle();
             cellStyle.setAlignment(HorizontalAlignment.CENTER);
+            userCell.setCellStyle(cellStyle);
             userCell.setCellValue(user.getUsername());
             Cell sumCell = sumRow.createCell(index + 1);
             Double sum = gameModel.scoreSumByUserId.get(user.getId());
