@@ -95,6 +95,8 @@ class HistoryTest {
         confirm()
         assertFalse(finished(id))
         assertTrue(finished(running))
+        // The screen moves on once Room's observation of the game, on its own thread, re-emits it unfinished
+        repeat(10) { if (at() != R.id.gameFragment) settle() }
         assertEquals(R.id.gameFragment, at())
         assertEquals(id, main.navController.currentBackStackEntry!!.arguments!!.getLong("gameId"))
     }
