@@ -52,10 +52,10 @@ public final class WorkbookExporter {
         Row sumRow = sheet.createRow(1);
         sumRow.createCell(0).setCellValue("#");
         int index = 0;
+        CellStyle cellStyle = workbook.createCellStyle();
+        cellStyle.setAlignment(HorizontalAlignment.CENTER);
         for (UserModel user : gameModel.userList) {
             Cell userCell = userRow.createCell(index + 1);
-            CellStyle cellStyle = workbook.createCellStyle();
-            cellStyle.setAlignment(HorizontalAlignment.CENTER);
             userCell.setCellStyle(cellStyle);
             userCell.setCellValue(user.getUsername());
             Cell sumCell = sumRow.createCell(index + 1);
