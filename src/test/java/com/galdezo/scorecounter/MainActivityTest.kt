@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.util.Locale
 
-/** The shell around the pages (J1-J6) and the splash links (J8), through the app as it starts. */
+/** The shell around the pages and the splash links, through the app as it starts. */
 @RunWith(AppTestRunner::class)
 class MainActivityTest {
     private fun start() = RuntimeEnvironment.getApplication().let { launch(it.packageManager.getLaunchIntentForPackage(it.packageName)!!) }

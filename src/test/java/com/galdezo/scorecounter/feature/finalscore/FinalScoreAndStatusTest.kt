@@ -46,7 +46,7 @@ class FinalScoreAndStatusTest {
     private fun Activity.menuAction(id: Int) = findViewById<BottomAppBar>(R.id.bottomAppBar).menu.performIdentifierAction(id, 0).also { settle() }
     private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController.currentDestination!!.id
 
-    @Test // J38
+    @Test
     fun finalScoreRanksThePlayersAsTheGameSays() {
         val low = open(false, listOf(10.0, 5.0), listOf(3.0, 7.0))
         low.menuAction(R.id.finalScore)
@@ -58,7 +58,7 @@ class FinalScoreAndStatusTest {
         assertEquals(listOf(listOf("1.", "Ann", "13"), listOf("2.", "Bob", "12")), rows(high.findViewById(R.id.recyclerView)))
     }
 
-    @Test // J39
+    @Test
     fun theFabFinishesTheGameAndOpensANewOne() {
         val game = open(true, listOf(1.0, 2.0))
         game.menuAction(R.id.finalScore)
@@ -67,7 +67,7 @@ class FinalScoreAndStatusTest {
         assertEquals(R.id.newGameFragment, game.destination())
     }
 
-    @Test // J40
+    @Test
     fun statusChartsShowTheRoundsPlayed() {
         val game = open(true, listOf(10.0, 5.0), listOf(3.0, 7.0))
         game.menuAction(R.id.gameStatus)

@@ -51,7 +51,7 @@ class GameTest {
     private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController.currentDestination!!.id
     private fun rounds() = runBlocking { dao.getGameWithDetails(gameId).roundList.size }
 
-    @Test // J24
+    @Test
     fun theTableShowsPlayersRoundsAndSums() {
         val game = open(0L, listOf(10.0, 5.0), listOf(3.0, 7.0))
         assertEquals(listOf("Ann", "Bob"), game.texts(R.id.nameContainer))
@@ -59,7 +59,7 @@ class GameTest {
         assertEquals(listOf(listOf("1.", "10", "5"), listOf("2.", "3", "7")), game.columns())
     }
 
-    @Test // J15, J14 from the game screen: a player's name opens the player editor, the menu the add-player sheet
+    @Test // from the game screen: a player's name opens the player editor, the menu the add-player sheet
     fun playerNameAndAddPlayerOpenTheirSheets() {
         val game = open(0L, listOf(1.0, 2.0))
         (game.findViewById<ViewGroup>(R.id.nameContainer)).getChildAt(0).performClick(); settle()
@@ -69,7 +69,7 @@ class GameTest {
         assertEquals(R.id.addPlayerBottomSheet, game.destination())
     }
 
-    @Test // J26
+    @Test
     fun theFabAddsARoundAndOpensTheEditorWhenSet() {
         val game = open(0L, listOf(1.0, 2.0))
         game.findViewById<View>(R.id.extendedFab).performClick(); settle()
@@ -84,7 +84,7 @@ class GameTest {
         assertEquals(R.id.editRoundFragment, next.destination())
     }
 
-    @Test // J25
+    @Test
     fun reachingMaxPointsShowsTheWinnerAndPlayGoesOn() {
         open(20L, listOf(25.0, 5.0))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -94,7 +94,7 @@ class GameTest {
         assertEquals(0L, runBlocking { dao.getGameWithDetails(gameId).gameData.maxPoints })
     }
 
-    @Test // J37
+    @Test
     fun restartClearsTheRoundsAfterConfirming() {
         val game = open(0L, listOf(1.0, 2.0), listOf(3.0, 4.0))
         game.menuAction(R.id.restart)
@@ -106,7 +106,7 @@ class GameTest {
         assertEquals(emptyList<List<String>>(), game.columns())
     }
 
-    @Test // J17
+    @Test
     fun historyIsHiddenWhileNoGameIsFinished() {
         val game = open(0L)
         val history = game.findViewById<BottomAppBar>(R.id.bottomAppBar).menu.findItem(R.id.history)
@@ -116,7 +116,7 @@ class GameTest {
         assertTrue(history.isVisible)
     }
 
-    @Test // J41
+    @Test
     fun exportWritesTheGameAsAWorkbook() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         open(0L, listOf(10.0, 5.0), listOf(3.0, 7.0)).menuAction(R.id.export)

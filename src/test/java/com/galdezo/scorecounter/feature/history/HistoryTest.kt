@@ -55,7 +55,7 @@ class HistoryTest {
         rows().first { r -> texts(r).any { name in it } }.performClick(); settle()
     }
 
-    @Test // J18
+    @Test
     fun theHistoryListsTheFinishedGames() {
         game("Cup", true, listOf(1.0, 2.0))
         game("Running", false)
@@ -65,7 +65,7 @@ class HistoryTest {
         assertTrue(row.toString(), "Cup" in row && row.any { "Ann" in it && "Bob" in it })
     }
 
-    @Test // J19, J20
+    @Test
     fun aFinishedGameShowsItsTitleAndScores() {
         val id = game("Cup", true, listOf(10.0, 5.0), listOf(3.0, 9.0))
         openFromHistory("Cup")
@@ -83,7 +83,7 @@ class HistoryTest {
         assertEquals("Finished game", main.binding.toolbar.title.toString())
     }
 
-    @Test // J21, J20 unfinished
+    @Test
     fun continueFinishesTheRunningGameAfterConfirmingAndOpensThisOne() {
         val running = game("Now", false, listOf(1.0, 1.0))
         val id = game("Cup", true, listOf(1.0, 2.0))
@@ -101,7 +101,7 @@ class HistoryTest {
         assertEquals(id, main.navController.currentBackStackEntry!!.arguments!!.getLong("gameId"))
     }
 
-    @Test // J22
+    @Test
     fun deleteRemovesTheGameAfterConfirming() {
         val id = game("Cup", true, listOf(1.0, 2.0))
         openFromHistory("Cup")
@@ -111,7 +111,7 @@ class HistoryTest {
         assertTrue(runBlocking { dao.observeGames().first() }.none { it.gameData.gameId == id })
     }
 
-    @Test // J23
+    @Test
     fun renameSavesTheNewName() {
         val id = game("Cup", true, listOf(1.0, 2.0))
         openFromHistory("Cup")

@@ -74,7 +74,7 @@ class RoundTest {
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle()
     }
 
-    @Test // J27
+    @Test
     fun longPressingARoundListsItsScores() {
         open(listOf(10.0, 5.0), listOf(3.0, 7.0))
         editRound(1)
@@ -83,7 +83,7 @@ class RoundTest {
         assertEquals(listOf(listOf("Ann", "3"), listOf("Bob", "7")), rows())
     }
 
-    @Test // J28
+    @Test
     fun theFabSavesTheEditedRound() {
         open(listOf(10.0, 5.0))
         editRound(0)
@@ -95,7 +95,7 @@ class RoundTest {
         assertEquals(R.id.gameFragment, destination())
     }
 
-    @Test // J29
+    @Test
     fun theMenuDeletesTheRound() {
         open(listOf(1.0, 2.0), listOf(3.0, 4.0))
         editRound(0)
@@ -105,7 +105,7 @@ class RoundTest {
         assertEquals(R.id.gameFragment, destination())
     }
 
-    @Test // J30
+    @Test
     fun nextMovesToTheNextPlayerAndDoneFillsTheRound() {
         open(listOf(0.0, 0.0))
         editRound(0)
@@ -128,7 +128,7 @@ class RoundTest {
         assertEquals(listOf("Ann", "8"), rows()[0])
     }
 
-    @Test // J31
+    @Test
     fun tableScoresAreEditedInPlaceMovingToTheNextPlayer() {
         open(listOf(10.0, 5.0), listOf(3.0, 7.0))
         click(cell(1, 0))
@@ -140,7 +140,7 @@ class RoundTest {
         assertEquals(listOf(listOf(10.0, 5.0), listOf(32.0, 71.0)), scores())
     }
 
-    @Test // J32, J33
+    @Test
     fun shortKeysAddTheirValueAndALongPressChangesIt() {
         open(listOf(10.0, 5.0))
         click(cell(0, 0))
@@ -153,7 +153,7 @@ class RoundTest {
         assertEquals("+12", texts(shortKeys()[0]).single())
     }
 
-    @Test // J34
+    @Test
     fun theSheetClosesAndOpensInputSettings() {
         open(listOf(10.0, 5.0))
         click(cell(0, 0))
@@ -166,7 +166,7 @@ class RoundTest {
 
     private fun inputSettings() { open(listOf(10.0, 5.0)); click(cell(0, 0)); click(sheet().binding.logoImage) }
 
-    @Test // J35
+    @Test
     fun inputSettingsChangeAShortKey() {
         inputSettings()
         val list = app.findViewById<ViewGroup>(R.id.shortInputsRecycler)
@@ -177,7 +177,7 @@ class RoundTest {
         assertEquals("+60", texts(list)[3])
     }
 
-    @Test // J36
+    @Test
     fun eachSwitchHidesItsOwnKeys() {
         inputSettings()
         val switches = views(app.window.decorView).filterIsInstance<SwitchCompat>()

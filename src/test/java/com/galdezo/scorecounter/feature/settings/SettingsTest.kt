@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** Settings (J42-J50), About (J51), the drawer sheet (J52) and buying a coffee (J53, J54), through the app. */
+/** Settings, About, the drawer sheet and buying a coffee, through the app. */
 @RunWith(AppTestRunner::class)
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -54,7 +54,7 @@ class SettingsTest {
     private fun choose(which: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, which, 0L).also { settle() }
     private fun sent() = shadowOf(app).nextStartedActivity
 
-    @Test // J42
+    @Test
     fun themeIsSavedAndApplied() {
         val main = settings()
         main.click(R.id.changeTheme)
@@ -63,7 +63,7 @@ class SettingsTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
-    @Test // J43
+    @Test
     fun languageIsSavedAndApplied() {
         val started = controller().setup()
         settings(started.get()).click(R.id.changeLanguage)
@@ -72,7 +72,7 @@ class SettingsTest {
         assertEquals(Locale("hu"), started.get().resources.configuration.locales[0])
     }
 
-    @Test // J44
+    @Test
     fun theSwitchSetsWhatTheGameScreenReads() {
         val main = settings()
         val page = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as SettingsFragment
@@ -80,7 +80,7 @@ class SettingsTest {
         assertTrue(GlobalContext.get().get<GameInteractor>().isAutoCalculate())
     }
 
-    @Test // J45
+    @Test
     fun shareSendsTheLink() {
         settings().click(R.id.share)
         val send = sent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -88,13 +88,13 @@ class SettingsTest {
         assertEquals("https://scorecounter.example/withLove", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    @Test // J46
+    @Test
     fun contactWritesAMail() {
         settings().click(R.id.contact)
         sent().let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto", it.data!!.scheme) }
     }
 
-    @Test // J46, J52 on a device with no mail app: contact opens nothing, and the app goes on
+    @Test // on a device with no mail app: contact opens nothing, and the app goes on
     fun contactWithNoMailAppDoesNotCrash() {
         val main = settings()
         shadowOf(app).checkActivities(true)
@@ -103,19 +103,19 @@ class SettingsTest {
         assertEquals(R.id.drawerMenuBottomSheet, main.navController.currentDestination!!.id)
     }
 
-    @Test // J47
+    @Test
     fun rateOpensTheStore() {
         settings().click(R.id.rateOnPlayStore)
         sent().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("play.google.com", it.data!!.host) }
     }
 
-    @Test // J48
+    @Test
     fun translateOpensTheTranslationSite() {
         settings().click(R.id.translateTheApp)
         sent().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(Uri.parse("https://localazy.com/p/score.counter"), it.data) }
     }
 
-    @Test // J49, J53 unpaid: the stand-in's flow ends with nothing bought, the app says so
+    @Test // unpaid: the stand-in's flow ends with nothing bought, the app says so
     fun coffeeEndsUnpaidWithASnackbar() {
         val main = settings()
         main.click(R.id.callMeFor)
@@ -124,7 +124,7 @@ class SettingsTest {
         assertTrue(!shown.contains(main.getString(R.string.in_app_purchase_success)))
     }
 
-    @Test // J53 paid: the coffee asked for is bought, consumed and thanked for
+    @Test // paid: the coffee asked for is bought, consumed and thanked for
     fun aPaidCoffeeIsConsumedAndThanked() {
         val main = settings()
         val client = main.pay()
@@ -134,7 +134,7 @@ class SettingsTest {
         assertTrue(texts(main.window.decorView).contains(main.getString(R.string.in_app_purchase_success)))
     }
 
-    @Test // J54
+    @Test
     fun earlierPurchasesAreConsumedAtStart() {
         InAppPurchaseHelper.connected = false // the app's object outlives earlier tests in this sandbox
         val starting = controller()
@@ -143,14 +143,14 @@ class SettingsTest {
         assertEquals(listOf("earlier"), client.consumed)
     }
 
-    @Test // J50
+    @Test
     fun aboutOpens() {
         val main = settings()
         main.click(R.id.about)
         assertEquals(R.id.aboutFragment, main.navController.currentDestination!!.id)
     }
 
-    @Test // J51
+    @Test
     fun aboutShowsTheVersionAndOpensPolicyAndTerms() {
         val main = settings().apply { click(R.id.about) }
         assertTrue(texts(main.window.decorView).contains("V1.6.3"))
@@ -167,7 +167,7 @@ class SettingsTest {
         sheet.dialog!!.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0).also { settle() }
     }
 
-    @Test // J52: theme and language
+    @Test // the drawer sheet: theme and language
     fun drawerSavesThemeAndLanguage() {
         val main = launch(Intent(app, MainActivity::class.java)) as MainActivity
         main.drawer(R.id.changeTheme)
@@ -179,7 +179,7 @@ class SettingsTest {
         assertEquals("ro", prefs.getLanguage())
     }
 
-    @Test // J52: store, share, mail, coffee, About
+    @Test // the drawer sheet: store, share, mail, coffee, About
     fun drawerSendsItsIntentsBuysACoffeeAndOpensAbout() {
         val main = launch(Intent(app, MainActivity::class.java)) as MainActivity
         main.drawer(R.id.review)
