@@ -26,7 +26,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
-import unnamed.DeclarationLambda;
+import app.di.DeclarationLambda;
 
 @Keep
 public final class ScoreCounterApp extends Application {

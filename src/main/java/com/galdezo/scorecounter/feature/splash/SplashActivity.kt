@@ -16,7 +16,6 @@ import app.feature.splash.SplashAcceptClickListener
 import app.feature.splash.SplashViewModel
 import com.galdezo.scorecounter.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.LegalLinkAction
 
 /**
  * Launcher: shows the privacy policy and terms until they are accepted, then opens MainActivity

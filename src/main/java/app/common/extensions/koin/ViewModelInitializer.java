@@ -1,4 +1,4 @@
-package unnamed;
+package app.common.extensions.koin;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,4 +1,4 @@
-package unnamed;
+package app.di;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,7 +13,10 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -21,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
  * bound to Context and (when it is one) Application. id selects the lambda (0: the module
  * declaration).
  */
-public final class DeclarationLambda extends j.s.b.j_2 implements j.s.a.l_2 {
+public final class DeclarationLambda extends Lambda implements Function1 {
     public final int id;
     public final Object androidContext;
 
@@ -32,7 +35,7 @@ public final class DeclarationLambda extends j.s.b.j_2 implements j.s.a.l_2 {
     }
 
     @Override
-    public Object e(Object receiver) {
+    public Object invoke(Object receiver) {
         Module module = (Module) receiver;
         // single { androidContext } bind Context::class (Module.single is reified, so it is spelt out)
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -43,6 +46,6 @@ public final class DeclarationLambda extends j.s.b.j_2 implements j.s.a.l_2 {
         if (primaryType == Application.class) {
             DefinitionBindingKt.bind(new Pair<>(module, factory), Reflection.getOrCreateKotlinClass(Context.class));
         }
-        return j.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.galdezo.scorecounter.feature.splash.SplashActivity;
+package com.galdezo.scorecounter.feature.splash;
 
 import app.score.analytics.AnalyticsLogger;
 

@@ -1,8 +1,6 @@
-package unnamed;
+package app.game.finalscore.adapter;
 
-import shared.util.math.compare.Comparisons;
-
-import app.game.finalscore.adapter.ScoreItemViewModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,11 +14,11 @@ public final class ScoreComparator<T> implements Comparator {
         if (mode == 0) {
             // Scores are kept as strings and parsed on every comparison, so a non-numeric score
             // throws NumberFormatException.
-            return Comparisons.compareValues(Double.parseDouble(((ScoreItemViewModel)first).score), Double.parseDouble(((ScoreItemViewModel)second).score));
+            return ComparisonsKt.compareValues(Double.parseDouble(((ScoreItemViewModel)first).score), Double.parseDouble(((ScoreItemViewModel)second).score));
         }
         if (mode != 1) throw null;
         // Swapped arguments give descending order, e.g. "3" and "10" sort as 10, 3.
-        return Comparisons.compareValues(Double.parseDouble(((ScoreItemViewModel)second).score), Double.parseDouble(((ScoreItemViewModel)first).score));
+        return ComparisonsKt.compareValues(Double.parseDouble(((ScoreItemViewModel)second).score), Double.parseDouble(((ScoreItemViewModel)first).score));
     }
 
     public ScoreComparator(int mode) {
