@@ -160,7 +160,7 @@ class GameStatusRepository(
                 userData.scoreSumPerUser = newScore
 
                 userData.roundEntries.add(
-                    c.d.a.a.e.j_2(
+                    Entry(
                         roundNumber.toFloat(),
                         newScore.toFloat()
                     )

@@ -1,6 +1,6 @@
 package app.repository.flow;
 
-import c.d.a.a.e.j_2;
+import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class UserDataHolder {
 
     // Bit 2 of defaultMask resets scoreSumPerUser to 0, bit 4 starts with an empty roundEntries list.
-    public UserDataHolder(String userColor, double scoreSumPerUser, ArrayList<j_2> roundEntries, int defaultMask) {
+    public UserDataHolder(String userColor, double scoreSumPerUser, ArrayList<Entry> roundEntries, int defaultMask) {
         if ((defaultMask & 2) != 0) {
             scoreSumPerUser = 0.0;
         }
@@ -26,7 +26,7 @@ public final class UserDataHolder {
      * hash set or map loses the entry.
      */
     public double scoreSumPerUser;
-    public final ArrayList<j_2> roundEntries;
+    public final ArrayList<Entry> roundEntries;
 
     @Override
     public boolean equals(Object o) {

@@ -3,7 +3,8 @@ package app.status.item;
 import app.feature.status.StatusItem;
 import app.feature.status.StatusItemType;
 
-import c.d.a.a.f.e;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import j.s.b.i_2;
 
@@ -12,7 +13,7 @@ import j.s.b.i_2;
  * their own type instead.
  */
 public final class BarChartItem extends StatusItem {
-    public final c.d.a.a.e.a barData;
+    public final BarData barData;
     /**
      * Duplicates the base id and type. The overridden getters return these two fields, which are
      * set from the same arguments.
@@ -21,7 +22,7 @@ public final class BarChartItem extends StatusItem {
     public final StatusItemType chartType;
     public final long maxPoints;
     public final int usernameListSize;
-    public final e valueFormatter;
+    public final ValueFormatter valueFormatter;
 
     @Override
     public boolean equals(Object obj) {
@@ -81,7 +82,7 @@ public final class BarChartItem extends StatusItem {
     /**
      * Stores the values as given, with no range check on usernameListSize or maxPoints.
      */
-    public BarChartItem(String str, StatusItemType statusItemType, c.d.a.a.e.a aVar, int i2, long j2, e eVar) {
+    public BarChartItem(String str, StatusItemType statusItemType, BarData aVar, int i2, long j2, ValueFormatter eVar) {
         super(str, statusItemType);
         i_2.e(str, "id");
         i_2.e(statusItemType, "type");

@@ -3,7 +3,7 @@ package app.status.item;
 import app.feature.status.StatusItem;
 import app.feature.status.StatusItemType;
 
-import c.d.a.a.e.k_2;
+import com.github.mikephil.charting.data.LineData;
 
 import j.s.b.i_2;
 
@@ -13,7 +13,7 @@ import j.s.b.i_2;
  */
 public final class MultipleLineChartItem extends StatusItem {
     public final String chartItemId;
-    public final k_2 lineData;
+    public final LineData lineData;
 
     @Override
     public boolean equals(Object obj) {
@@ -45,7 +45,7 @@ public final class MultipleLineChartItem extends StatusItem {
         return t.toString();
     }
 
-    public MultipleLineChartItem(String str, k_2 lineData) {
+    public MultipleLineChartItem(String str, LineData lineData) {
         super(str, StatusItemType.MultipleLineChart);
         i_2.e(str, "id");
         i_2.e(lineData, "lineData");

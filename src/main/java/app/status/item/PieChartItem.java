@@ -3,7 +3,7 @@ package app.status.item;
 import app.feature.status.StatusItem;
 import app.feature.status.StatusItemType;
 
-import c.d.a.a.e.n_2;
+import com.github.mikephil.charting.data.PieData;
 
 import j.s.b.i_2;
 
@@ -11,7 +11,7 @@ import j.s.b.i_2;
  * Pie chart entry whose type is always PieChart. getType comes from the base field.
  */
 public final class PieChartItem extends StatusItem {
-    public final n_2 chartData;
+    public final PieData chartData;
     public final String chartItemId;
 
     @Override
@@ -43,7 +43,7 @@ public final class PieChartItem extends StatusItem {
         return t.toString();
     }
 
-    public PieChartItem(String str, n_2 chartData) {
+    public PieChartItem(String str, PieData chartData) {
         super(str, StatusItemType.PieChart);
         i_2.e(str, "id");
         i_2.e(chartData, "chartData");

@@ -1,8 +1,5 @@
 package app.ui.chart;
 
-import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.formatter.ValueFormatter;
-
 import app.databinding.BarChartBinding;
 import app.feature.status.StatusItem;
 import app.status.item.BarChartItem;
@@ -21,7 +18,7 @@ public final class BarChartViewHolder extends ChartViewHolder {
     @Override
     public void bindViewModel(StatusItem item) {
         BarChartItem barChartItem = (BarChartItem) item;
-        binding.chart.getXAxis().setValueFormatter((ValueFormatter) barChartItem.valueFormatter);
-        binding.chart.setData((BarData) barChartItem.barData);
+        binding.chart.getXAxis().setValueFormatter(barChartItem.valueFormatter);
+        binding.chart.setData(barChartItem.barData);
     }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galdezo.scorecounter.R;
-import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import app.databinding.HorizontalBarChartBinding;
 import app.databinding.ViewDataBinding;
@@ -31,7 +29,7 @@ public final class HorizontalBarViewHolder extends ChartViewHolder {
     @Override
     public void bindViewModel(StatusItem item) {
         BarChartItem barChartItem = (BarChartItem) item;
-        binding.chart.getXAxis().setValueFormatter((ValueFormatter) barChartItem.valueFormatter);
-        binding.chart.setData((BarData) barChartItem.barData);
+        binding.chart.getXAxis().setValueFormatter(barChartItem.valueFormatter);
+        binding.chart.setData(barChartItem.barData);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.chart;
 
-import com.github.mikephil.charting.data.LineData;
-
 import app.databinding.LineChartBinding;
 import app.feature.status.StatusItem;
 import app.status.item.MultipleLineChartItem;
@@ -19,6 +17,6 @@ public final class LineChartViewHolder extends ChartViewHolder {
 
     @Override
     public void bindViewModel(StatusItem item) {
-        binding.chart.setData((LineData) ((MultipleLineChartItem) item).lineData);
+        binding.chart.setData(((MultipleLineChartItem) item).lineData);
     }
 }

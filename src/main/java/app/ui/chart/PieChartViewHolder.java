@@ -1,7 +1,5 @@
 package app.ui.chart;
 
-import com.github.mikephil.charting.data.PieData;
-
 import app.databinding.PieChartBinding;
 import app.feature.status.StatusItem;
 import app.status.item.PieChartItem;
@@ -19,6 +17,6 @@ public final class PieChartViewHolder extends ChartViewHolder {
 
     @Override
     public void bindViewModel(StatusItem item) {
-        binding.pieChart.setData((PieData) ((PieChartItem) item).chartData);
+        binding.pieChart.setData(((PieChartItem) item).chartData);
     }
 }

@@ -15,10 +15,8 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private float circleRadius = Utils.convertDpToPixel(8f);
     private List<Integer> circleColors = new ArrayList<>();
 
-    /** Takes a list of any Entry subclass (the app keeps its points as c.d.a.a.e.j_2); reads it only. */
-    @SuppressWarnings("unchecked")
-    public LineDataSet(List<? extends Entry> entries, String label) {
-        super((List<Entry>) entries, label);
+    public LineDataSet(List<Entry> entries, String label) {
+        super(entries, label);
         circleColors.add(Color.rgb(140, 234, 255));
     }
 

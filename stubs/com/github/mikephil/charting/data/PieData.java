@@ -1,10 +1,10 @@
 // Stand-in for MPAndroidChart's PieData: the one data set of a pie chart and the sum of its
-// values. It implements c.d.a.a.e.n_2, the shrunk name under which the decompiled code refers to it.
+// values.
 package com.github.mikephil.charting.data;
 
 import java.util.Collections;
 
-public class PieData extends ChartData<PieDataSet> implements c.d.a.a.e.n_2 {
+public class PieData extends ChartData<PieDataSet> {
     public PieData(PieDataSet dataSet) {
         super(Collections.singletonList(dataSet));
     }
