@@ -43,6 +43,8 @@ import app.feature.editgamename.EditGameNameViewModel;
 import app.feature.finishedgame.FinishedGameViewModel;
 
 import com.galdezo.scorecounter.data.persistence.Database;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Holds five module constants. Each is built once, during static initialisation, from one
@@ -104,7 +106,7 @@ public final class AppModules {
                     // Every declaration in this case uses this same qualifier, both in the bean
                     // and in its key.
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
-                    j.p.d noSecondaryTypes = j.p.d.b0;
+                    List noSecondaryTypes = CollectionsKt.emptyList();
                     n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ColorPalette.class), null, colorPaletteDefinition, singleton, noSecondaryTypes);
                     // The key is computed from this bean's b_3 field, null and rootQualifier. It
                     // has to be taken from the bean just built, not reused from the previous
@@ -150,7 +152,7 @@ public final class AppModules {
                     j.s.b.i_2.e(module, "$this$module");
                     SingleCoreRepositoryDefinition gameRepositoryDefinition = SingleCoreRepositoryDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
-                    j.p.d noSecondaryTypes = j.p.d.b0;
+                    List noSecondaryTypes = CollectionsKt.emptyList();
                     // Every interactor here is a singleton with its own definition object. Adding
                     // one means repeating the full five-step block, including the module.a_4
                     // check.
@@ -269,7 +271,7 @@ public final class AppModules {
                     j.s.b.i_2.e(module, "$this$module");
                     DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
-                    j.p.d noSecondaryTypes = j.p.d.b0;
+                    List noSecondaryTypes = CollectionsKt.emptyList();
                     // Database is a singleton and the only declaration in this module.
                     n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(Database.class), null, databaseDefinition, singleton, noSecondaryTypes);
                     String key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
@@ -285,7 +287,7 @@ public final class AppModules {
                     j.s.b.i_2.e(module, "$this$module");
                     ScoreCounterServiceDefinition splashRepositoryDefinition = ScoreCounterServiceDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
-                    j.p.d noSecondaryTypes = j.p.d.b0;
+                    List noSecondaryTypes = CollectionsKt.emptyList();
                     n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SplashRepository.class), null, splashRepositoryDefinition, singleton, noSecondaryTypes);
                     String key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     n.d.c.h.d instanceFactory = new n.d.c.h.d<>(bean);
@@ -328,7 +330,7 @@ public final class AppModules {
                     // Only this case uses the Factory kind, paired with n.d.c.h.a instead of
                     // n.d.c.h.d.
                     n.d.c.f.c_2 factoryKind = n.d.c.f.c_2.Factory;
-                    j.p.d noSecondaryTypes = j.p.d.b0;
+                    List noSecondaryTypes = CollectionsKt.emptyList();
                     // View models are factories: never created eagerly.
                     n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SplashViewModel.class), null, splashViewModelDefinition, factoryKind, noSecondaryTypes);
                     // Unlike the singleton cases, these factories are never added to module.b,

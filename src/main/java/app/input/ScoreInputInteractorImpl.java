@@ -9,7 +9,7 @@ import com.galdezo.scorecounter.data.model.UserModel;
 
 import j.n_2;
 import kotlin.coroutines.Continuation;
-import j.q.i.a;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import j.s.b.i_2;
 
 import java.util.ArrayList;
@@ -84,6 +84,6 @@ public final class ScoreInputInteractorImpl implements app.input.ScoreInputInter
     Object E = gameRepository.database.gameDao().updateScore(ModelMappers.scoreModelToData.invoke(score, new Long(userId)), dVar);
     // The update's own result is dropped. A suspension marker is passed back unchanged, and
     // anything else becomes n_2.a.
-    return E == a.COROUTINE_SUSPENDED ? E : n_2.a;
+    return E == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E : n_2.a;
   }
 }

@@ -14,6 +14,7 @@ import com.galdezo.scorecounter.feature.input.ScoreInputBottomSheet;
 import j.s.b.i_2;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /*
  * Implement callbacks for the views in the scoreboard
@@ -86,7 +87,7 @@ public final class ScoreInputListener implements CustomInputListener {
         final boolean shouldReplace =
                 !(!i_2.a(currentCalculation, "0")
                         && currentCalculation.length() != 0
-                        && !j.x.f.b(currentCalculation, "Infinity", false, 2));
+                        && !StringsKt.contains(currentCalculation, "Infinity", false));
 
         // Three outcomes: replace with the value, keep the old text if appending would make a
         // large number, or append.

@@ -3,11 +3,11 @@ package app.feature.editround;
 import app.game.model.ScoreItemViewModel;
 import app.game.model.ScoreModel;
 
-import j.s.a.q;
+import kotlin.jvm.functions.Function3;
 import j.s.b.i_2;
 import j.s.b.j_2;
 
-public final class ScoreMapFunction extends j_2 implements q {
+public final class ScoreMapFunction extends j_2 implements Function3 {
     public static final ScoreMapFunction INSTANCE = new ScoreMapFunction();
 
     public ScoreMapFunction() {

@@ -8,6 +8,7 @@ import j.s.b.i_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder whose equals, hashCode and toString cover all eleven fields, lastUpdate included,
@@ -54,7 +55,7 @@ public final class GameModel {
         // Each bit is 1 shifted by the argument's position: gameId 1, maxPoints 2, roundList 16,
         // isNewGame 64, finished 128, scoreSumByUserId 1024. Other bits are ignored, so mask 3
         // resets gameId and maxPoints only.
-        this((mask & 1) != 0 ? 0 : gameId, (mask & 2) != 0 ? 0 : maxPoints, maxPointsWins, userList, (mask & 16) != 0 ? j.p.d.b0 : roundList, userCount, (mask & 64) != 0 ? false : isNewGame, (mask & 128) != 0 ? false : finished, lastUpdate, gameName, (mask & 1024) != 0 ? new ArrayMap() : scoreSumByUserId);
+        this((mask & 1) != 0 ? 0 : gameId, (mask & 2) != 0 ? 0 : maxPoints, maxPointsWins, userList, (mask & 16) != 0 ? CollectionsKt.emptyList() : roundList, userCount, (mask & 64) != 0 ? false : isNewGame, (mask & 128) != 0 ? false : finished, lastUpdate, gameName, (mask & 1024) != 0 ? new ArrayMap() : scoreSumByUserId);
     }
 
     @Override // java.lang.Object

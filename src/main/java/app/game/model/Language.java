@@ -1,5 +1,7 @@
 package app.game.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum Language {
     AUTO(""),
     ENGLISH("en"),
@@ -35,7 +37,7 @@ public enum Language {
         /**
          * Constructed once, with null, and holds no state.
          */
-        public Companion(j.s.b.e marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

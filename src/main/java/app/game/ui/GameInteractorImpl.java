@@ -7,6 +7,7 @@ import app.data.db.PreferenceManager;
 import app.repository.flow.DatabaseHolder;
 import app.repository.flow.GameFlow;
 import app.repository.flow.GameRepository;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final
 class GameInteractorImpl implements GameInteractor {
@@ -37,7 +38,7 @@ class GameInteractorImpl implements GameInteractor {
         Object result = this.gameRepository.saveGame(gameModel, (kotlin.coroutines.Continuation) continuation);
         // The suspension marker passes through unchanged. Any finished result is replaced by
         // j.n_2.a.
-        return result == j.q.i.a.COROUTINE_SUSPENDED ? result : j.n_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : j.n_2.a;
     }
 
     @Override
@@ -51,7 +52,7 @@ class GameInteractorImpl implements GameInteractor {
         // As in saveGame, the caller gets either COROUTINE_SUSPENDED or j.n_2.a, never the DAO's
         // own result.
         Object result = this.gameRepository.database.gameDao().clearGame(gameId, continuation);
-        Object suspended = j.q.i.a.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = j.n_2.a;
         }

@@ -8,6 +8,7 @@ import com.galdezo.scorecounter.feature.game.GameFragment;
 import g.p.e0;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final
 class GameScoreObserver implements e0 {
@@ -25,7 +26,7 @@ class GameScoreObserver implements e0 {
         List<ScoreModel> list = round == null ? null : round.scoreList;
         Long scoreId = null;
         if (list != null) {
-            ScoreModel scoreModel = (ScoreModel) j.p.b.a(list);
+            ScoreModel scoreModel = CollectionsKt.firstOrNull(list);
             scoreId = scoreModel == null ? null : scoreModel.scoreId;
         }
         // Opens a score only when there is a round and a score id other than -1. Anything else is

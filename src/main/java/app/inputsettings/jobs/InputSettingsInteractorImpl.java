@@ -5,7 +5,7 @@ import app.input.CustomInputViewModel;
 
 import j.n_2;
 import kotlin.coroutines.Continuation;
-import j.q.i.a;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import j.s.b.i_2;
 
 import java.util.ArrayList;
@@ -61,13 +61,13 @@ public final class InputSettingsInteractorImpl implements InputSettingsInteracto
     Object h = this.preferences.putBoolean("hideShortKeysInput", value, dVar);
     // The putBoolean result is dropped. A suspension marker is passed back, and anything else
     // becomes n_2.a.
-    return h == a.COROUTINE_SUSPENDED ? h : n_2.a;
+    return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : n_2.a;
   }
 
   @Override
   public Object setNumericKeysHidden(boolean value, Continuation<? super kotlin.Unit> dVar) {
     // Writes only this flag and leaves the short key flag untouched.
     Object h = this.preferences.putBoolean("hideNumericKeysInput", value, dVar);
-    return h == a.COROUTINE_SUSPENDED ? h : n_2.a;
+    return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : n_2.a;
   }
 }

@@ -10,7 +10,6 @@ import app.di.AppModules;
 import app.data.db.PreferenceManager;
 import app.score.analytics.AnalyticsLogger;
 
-import j.e;
 import j.n_2;
 import j.s.a.l_2;
 import j.s.b.j_2;
@@ -27,6 +26,7 @@ import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
 import app.di.DeclarationLambda;
+import kotlin.LazyThreadSafetyMode;
 
 @Keep
 public final class ScoreCounterApp extends Application {
@@ -35,7 +35,7 @@ public final class ScoreCounterApp extends Application {
      * Nothing is resolved here. The lookup runs on the first getPreferenceManager() call, which
      * must come after onCreate has started Koin.
      */
-    private final Lazy preferenceManager$delegate = KoinExtensions.lazy(e.SYNCHRONIZED, new PreferenceManagerProvider(this, null, null));
+    private final Lazy preferenceManager$delegate = KoinExtensions.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferenceManagerProvider(this, null, null));
 
     {
         // Use the Aalto StAX implementation for Apache POI's XML handling

@@ -14,6 +14,7 @@ import app.feature.about.TermsClickListener;
 import com.galdezo.scorecounter.R;
 
 import j.s.b.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment for the About page: it sets up the toolbar and attaches the privacy and terms click
@@ -21,7 +22,7 @@ import j.s.b.i_2;
  */
 public final class AboutFragment extends BaseBindingFragment {
 
-    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
 
     public AboutFragment() {
         super(R.layout.fragment_about);

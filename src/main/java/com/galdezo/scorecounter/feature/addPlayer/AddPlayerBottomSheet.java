@@ -21,6 +21,7 @@ import g.k.j_2;
 
 import j.s.b.i_2;
 import j.s.b.n_2;
+import kotlin.random.Random;
 
 /**
  * Bottom sheet for adding a player to a game. It picks a starting color and shows a loading dialog
@@ -33,7 +34,7 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
     public final kotlin.Lazy<LoadingDialogFragment> loadingDialog;
 
     public AddPlayerBottomSheet() {
-        kotlin.LazyThreadSafetyMode lazyMode = j.e.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModel = c.e.a.d.a.G0(lazyMode, new ViewModelInitializer(this, null, null));
         // args is built from the fragment's own arguments, so the sheet must be opened with
         // AddPlayerBottomSheetArgs.
@@ -57,7 +58,7 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         ColorPalette palette = (ColorPalette) colorPalette.getValue();
         // An empty palette cannot work: lastIndex becomes -1 and no index into the array is valid.
         int lastIndex = palette.colors.length - 1;
-        int colorIndex = j.t.c_2.c0.c(0, lastIndex);
+        int colorIndex = Random.Default.nextInt(0, lastIndex);
         // toHexString drops leading zeros. For example, 0xFF2196F3 gives "#ff2196f3", while
         // 0x00123456 gives only "#123456".
         String color = i_2.j("#", Integer.toHexString(palette.colors[colorIndex]));

@@ -53,6 +53,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
 import org.apache.poi.ss.usermodel.Workbook;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen of the running game: the score table, a new round from the FAB, and the bottom menu
@@ -60,7 +61,7 @@ import org.apache.poi.ss.usermodel.Workbook;
  */
 public final class GameFragment extends BaseBindingFragment<GameViewBinding, GameViewModel> implements GameListener, Toolbar.OnMenuItemClickListener, ActionListener {
     public final g.r.f navArgs = new g.r.f(n_2.a(GameFragmentArgs.class), new NavArgsInit(this));
-    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInit(this, null, null));
+    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
     /** Every game the database emits; GameWinnerObserver stores it as currentGame and shows it. */
     public final d0<GameModel> game = new d0<>();
     @SuppressWarnings("unchecked")

@@ -34,6 +34,7 @@ import com.galdezo.scorecounter.data.model.UserModel;
 import j.s.b.i_2;
 
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for setting up a new game. It configures the shared toolbar through onResult, starts the
@@ -46,7 +47,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
 
     public NewGameFragment() {
         super(R.layout.fragment_new_game);
-        this.viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInit(this, null, null));
+        this.viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
     }
 
     @Override // app.ui.base.BaseBindingFragment

@@ -36,6 +36,7 @@ import j.s.b.n_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for creating or editing one round's scores. The delete menu item is shown only for an
@@ -50,8 +51,8 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
      * The score state holder is created with mode NONE, while the main view model holder uses
      * SYNCHRONIZED.
      */
-    public final kotlin.Lazy scoreListViewModel = c.e.a.d.a.G0(j.e.NONE, new ScoreListViewModelInit(this, null, null));
-    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInit(this, null, null));
+    public final kotlin.Lazy scoreListViewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.NONE, new ScoreListViewModelInit(this, null, null));
+    public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
 
     public EditRoundFragment() {
         super(R.layout.fragment_edit_round);

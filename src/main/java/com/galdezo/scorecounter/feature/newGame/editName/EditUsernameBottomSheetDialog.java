@@ -19,6 +19,7 @@ import j.s.b.i_2;
 import j.s.b.n_2;
 
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bottom sheet for editing a player's name and colour. It reads its navigation arguments lazily
@@ -30,7 +31,7 @@ public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
     public final g.r.f navArgs = new g.r.f(n_2.a(EditUsernameBottomSheetDialogArgs.class), new NavArgsInit(this));
 
     public EditUsernameBottomSheetDialog() {
-        this.editViewModel = c.e.a.d.a.G0(j.e.SYNCHRONIZED, new ViewModelInit(this, null, null));
+        this.editViewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
     }
 
     @Override
