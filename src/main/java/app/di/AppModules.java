@@ -45,6 +45,9 @@ import app.feature.finishedgame.FinishedGameViewModel;
 import com.galdezo.scorecounter.data.persistence.Database;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds five module constants. Each is built once, during static initialisation, from one
@@ -74,7 +77,7 @@ public final class AppModules {
     public static final n.d.c.j.a databaseModule = c.e.a.d.a.O0(false, ModuleDefinition.databaseFactory, 1);
 
     // Builds the declarations of one module; factoryIndex selects which one.
-    public static final class ModuleDefinition extends j.s.b.j_2 implements j.s.a.l_2 {
+    public static final class ModuleDefinition extends Lambda implements Function1 {
         /**
          * Names and contents differ. This one declares ColorPalette, UsernameList, PreferenceManager and
          * NewGameRepository, and repositoryFactory (4) declares the view models. Follow the index,
@@ -86,12 +89,12 @@ public final class AppModules {
         public static final ModuleDefinition useCaseFactory = new ModuleDefinition(3);
         public static final ModuleDefinition repositoryFactory = new ModuleDefinition(4);
         /**
-         * Set once in the constructor. Only 0 to 4 have a case in e.
+         * Set once in the constructor. Only 0 to 4 have a case in invoke.
          */
         public final int factoryIndex;
 
         @Override
-        public final Object e(Object receiver) {
+        public final Object invoke(Object receiver) {
             // Cases 0 to 3 declare every bean with this kind. Case 4 switches to Factory.
             n.d.c.f.c_2 singleton = n.d.c.f.c_2.Singleton;
             // An index outside 0 to 4 reaches the default, where throw null raises a
@@ -144,8 +147,8 @@ public final class AppModules {
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    // Each case returns the same j.n_2.a value once its declarations are in place.
-                    return j.n_2.a;
+                    // Each case returns the same Unit.INSTANCE value once its declarations are in place.
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
@@ -264,7 +267,7 @@ public final class AppModules {
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    return j.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
@@ -280,7 +283,7 @@ public final class AppModules {
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    return j.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
@@ -320,7 +323,7 @@ public final class AppModules {
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    return j.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
@@ -373,7 +376,7 @@ public final class AppModules {
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
                     bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinishedGameViewModel.class), null, ScoreViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    return j.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     throw null;

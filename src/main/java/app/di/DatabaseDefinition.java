@@ -7,11 +7,13 @@ import androidx.room.Room;
 import app.score.model.db.Migrations;
 
 import com.galdezo.scorecounter.data.persistence.Database;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the Database the Room way, with its migrations.
  */
-public final class DatabaseDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class DatabaseDefinition extends Lambda implements Function2 {
     public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
 
     public DatabaseDefinition() {

@@ -1,11 +1,13 @@
 package app.di;
 
 import app.feature.editround.EditRoundScoreState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an EditRoundScoreState, which needs nothing from the scope.
  */
-public final class EmptyViewModelDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class EmptyViewModelDefinition extends Lambda implements Function2 {
     public static final EmptyViewModelDefinition INSTANCE = new EmptyViewModelDefinition();
 
     public EmptyViewModelDefinition() {

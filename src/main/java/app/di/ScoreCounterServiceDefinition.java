@@ -4,12 +4,14 @@ import app.feature.splash.SplashRepositoryImpl;
 import app.data.db.PreferenceManager;
 import app.repository.flow.GameRepository;
 import app.repository.flow.NewGameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a SplashRepositoryImpl from a GameRepository, NewGameRepository and PreferenceManager
  * taken from the scope.
  */
-public final class ScoreCounterServiceDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class ScoreCounterServiceDefinition extends Lambda implements Function2 {
     public static final ScoreCounterServiceDefinition INSTANCE = new ScoreCounterServiceDefinition();
 
     public ScoreCounterServiceDefinition() {

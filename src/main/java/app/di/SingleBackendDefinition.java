@@ -2,11 +2,13 @@ package app.di;
 
 import app.data.db.PreferenceManager;
 import app.drawermenu.DrawerMenuInteractor;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a DrawerMenuInteractor whose only dependency is the scope's PreferenceManager.
  */
-public final class SingleBackendDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleBackendDefinition extends Lambda implements Function2 {
     public static final SingleBackendDefinition INSTANCE = new SingleBackendDefinition();
 
     public SingleBackendDefinition() {

@@ -4,12 +4,14 @@ import app.repository.flow.GameRepository;
 import app.repository.flow.OrderCalculator;
 
 import com.galdezo.scorecounter.data.persistence.Database;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates the GameRepository that many definitions here depend on, from the scope's Database and
  * OrderCalculator.
  */
-public final class SingleCoreRepositoryDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleCoreRepositoryDefinition extends Lambda implements Function2 {
     public static final SingleCoreRepositoryDefinition INSTANCE = new SingleCoreRepositoryDefinition();
 
     public SingleCoreRepositoryDefinition() {

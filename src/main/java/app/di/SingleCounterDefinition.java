@@ -2,11 +2,13 @@ package app.di;
 
 import app.feature.addplayer.AddPlayerUseCaseImpl;
 import app.repository.flow.GameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an AddPlayerUseCaseImpl over the GameRepository taken from the scope.
  */
-public final class SingleCounterDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleCounterDefinition extends Lambda implements Function2 {
     public static final SingleCounterDefinition INSTANCE = new SingleCounterDefinition();
 
     public SingleCounterDefinition() {

@@ -3,11 +3,13 @@ package app.di;
 import app.repository.flow.DatabaseHolder;
 
 import com.galdezo.scorecounter.data.persistence.Database;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a DatabaseHolder wrapping the Database taken from the scope.
  */
-public final class SingleDaoDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleDaoDefinition extends Lambda implements Function2 {
     public static final SingleDaoDefinition INSTANCE = new SingleDaoDefinition();
 
     public SingleDaoDefinition() {

@@ -3,11 +3,13 @@ package app.di;
 import app.feature.status.GameStatusInteractor;
 import app.repository.flow.GameRepository;
 import app.repository.flow.GameStatusRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a GameStatusInteractor from the scope's GameStatusRepository and GameRepository.
  */
-public final class SingleEventDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleEventDefinition extends Lambda implements Function2 {
     public static final SingleEventDefinition INSTANCE = new SingleEventDefinition();
 
     public SingleEventDefinition() {

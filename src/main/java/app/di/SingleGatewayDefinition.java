@@ -5,11 +5,13 @@ import app.score.ColorPalette;
 import app.score.UsernameList;
 
 import com.galdezo.scorecounter.data.persistence.Database;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a NewGameRepository from the scope's ColorPalette, UsernameList and Database.
  */
-public final class SingleGatewayDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleGatewayDefinition extends Lambda implements Function2 {
     public static final SingleGatewayDefinition INSTANCE = new SingleGatewayDefinition();
 
     public SingleGatewayDefinition() {

@@ -5,11 +5,13 @@ import android.content.Context;
 import app.repository.flow.GameStatusRepository;
 
 import com.galdezo.scorecounter.data.persistence.Database;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a GameStatusRepository from the scope's Database and Context.
  */
-public final class SingleLocalStoreDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleLocalStoreDefinition extends Lambda implements Function2 {
     public static final SingleLocalStoreDefinition INSTANCE = new SingleLocalStoreDefinition();
 
     public SingleLocalStoreDefinition() {

@@ -2,11 +2,13 @@ package app.di;
 
 import app.feature.finalscore.FinalScoreInteractorImpl;
 import app.repository.flow.GameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a FinalScoreInteractorImpl over the scope's GameRepository.
  */
-public final class SingleRepositoryDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleRepositoryDefinition extends Lambda implements Function2 {
     public static final SingleRepositoryDefinition INSTANCE = new SingleRepositoryDefinition();
 
     public SingleRepositoryDefinition() {

@@ -4,12 +4,14 @@ import app.data.db.PreferenceManager;
 import app.game.ui.GameInteractorImpl;
 import app.repository.flow.DatabaseHolder;
 import app.repository.flow.GameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a GameInteractorImpl from the scope's GameRepository, DatabaseHolder and
  * PreferenceManager.
  */
-public final class SingleServiceAssemblyDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleServiceAssemblyDefinition extends Lambda implements Function2 {
     public static final SingleServiceAssemblyDefinition INSTANCE = new SingleServiceAssemblyDefinition();
 
     public SingleServiceAssemblyDefinition() {

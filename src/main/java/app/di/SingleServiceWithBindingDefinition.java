@@ -4,11 +4,13 @@ import app.newgame.viewmodel.GameInteractor;
 import app.repository.flow.DatabaseHolder;
 import app.repository.flow.GameRepository;
 import app.repository.flow.NewGameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a GameInteractor from the scope's GameRepository, NewGameRepository and DatabaseHolder.
  */
-public final class SingleServiceWithBindingDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleServiceWithBindingDefinition extends Lambda implements Function2 {
     public static final SingleServiceWithBindingDefinition INSTANCE = new SingleServiceWithBindingDefinition();
 
     public SingleServiceWithBindingDefinition() {

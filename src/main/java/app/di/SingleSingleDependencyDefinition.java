@@ -2,11 +2,13 @@ package app.di;
 
 import app.feature.editround.EditRoundRepositoryImpl;
 import app.repository.flow.GameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an EditRoundRepositoryImpl over the GameRepository taken from the scope.
  */
-public final class SingleSingleDependencyDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleSingleDependencyDefinition extends Lambda implements Function2 {
     public static final SingleSingleDependencyDefinition INSTANCE = new SingleSingleDependencyDefinition();
 
     public SingleSingleDependencyDefinition() {

@@ -3,11 +3,13 @@ package app.di;
 import app.feature.editname.UsernameRepositoryImpl;
 import app.repository.flow.GameRepository;
 import app.repository.flow.NewGameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a UsernameRepositoryImpl from the scope's NewGameRepository and GameRepository.
  */
-public final class SingleWithPairDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class SingleWithPairDefinition extends Lambda implements Function2 {
     public static final SingleWithPairDefinition INSTANCE = new SingleWithPairDefinition();
 
     public SingleWithPairDefinition() {

@@ -2,11 +2,13 @@ package app.di;
 
 import app.feature.editname.EditUsernameViewModel;
 import app.feature.editname.UsernameRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an EditUsernameViewModel with a UsernameRepository taken from the scope.
  */
-public final class ViewModelBridgeDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class ViewModelBridgeDefinition extends Lambda implements Function2 {
     public static final ViewModelBridgeDefinition INSTANCE = new ViewModelBridgeDefinition();
 
     public ViewModelBridgeDefinition() {

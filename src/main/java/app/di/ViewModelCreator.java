@@ -2,11 +2,13 @@ package app.di;
 
 import app.drawermenu.PreferencesInteractor;
 import app.drawermenu.PreferencesViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Definition for PreferencesViewModel, used by the view model module.
  */
-public final class ViewModelCreator extends j.s.b.j_2 implements j.s.a.p {
+public final class ViewModelCreator extends Lambda implements Function2 {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     @Override

@@ -2,11 +2,13 @@ package app.di;
 
 import app.feature.finalscore.FinalScoreInteractor;
 import app.feature.finalscore.FinalScoreViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a FinalScoreViewModel from the FinalScoreInteractor registered in the scope.
  */
-public final class ViewModelFactoryDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class ViewModelFactoryDefinition extends Lambda implements Function2 {
     public static final ViewModelFactoryDefinition INSTANCE = new ViewModelFactoryDefinition();
 
     public ViewModelFactoryDefinition() {

@@ -2,11 +2,13 @@ package app.di;
 
 import app.feature.editround.EditRoundRepository;
 import app.feature.editround.EditRoundViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an EditRoundViewModel backed by the EditRoundRepository registered in the scope.
  */
-public final class ViewModelSingleDependencyDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class ViewModelSingleDependencyDefinition extends Lambda implements Function2 {
     public static final ViewModelSingleDependencyDefinition INSTANCE = new ViewModelSingleDependencyDefinition();
 
     public ViewModelSingleDependencyDefinition() {

@@ -2,11 +2,13 @@ package app.di;
 
 import app.input.ScoreInputInteractor;
 import app.input.ScoreInputViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a ScoreInputViewModel around the ScoreInputInteractor found in the scope.
  */
-public final class ViewModelWrapperDefinition extends j.s.b.j_2 implements j.s.a.p {
+public final class ViewModelWrapperDefinition extends Lambda implements Function2 {
     public static final ViewModelWrapperDefinition INSTANCE = new ViewModelWrapperDefinition();
 
     public ViewModelWrapperDefinition() {

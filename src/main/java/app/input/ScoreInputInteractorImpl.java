@@ -7,7 +7,7 @@ import app.repository.flow.GameRepository;
 
 import com.galdezo.scorecounter.data.model.UserModel;
 
-import j.n_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import j.s.b.i_2;
@@ -83,7 +83,7 @@ public final class ScoreInputInteractorImpl implements app.input.ScoreInputInter
     // Writes through the score DAO directly, mapping the score together with userId.
     Object E = gameRepository.database.gameDao().updateScore(ModelMappers.scoreModelToData.invoke(score, new Long(userId)), dVar);
     // The update's own result is dropped. A suspension marker is passed back unchanged, and
-    // anything else becomes n_2.a.
-    return E == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E : n_2.a;
+    // anything else becomes Unit.INSTANCE.
+    return E == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E : Unit.INSTANCE;
   }
 }

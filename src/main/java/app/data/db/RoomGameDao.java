@@ -24,7 +24,6 @@ import g.u.o;
 import g.u.w;
 import g.u.y;
 import g.w.a.f;
-import j.n_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -440,7 +439,7 @@ public final class RoomGameDao implements GameDao {
                         _adapter.d(_stmt);
                     }
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                 }
@@ -467,7 +466,7 @@ public final class RoomGameDao implements GameDao {
                     // Hand the shared statement back to the adapter
                     _adapter.d(_stmt);
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                 }
@@ -484,7 +483,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     __updateAdapterOfRoundData.f(round);
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                 }
@@ -504,7 +503,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     __deletionAdapterOfRoundData.f(round);
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                 }
@@ -587,7 +586,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     __updateAdapterOfScoreData.f(score);
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                 }
@@ -604,7 +603,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     __updateAdapterOfScoreData.g(scores);
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                 }
@@ -624,7 +623,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     _stmt.j();
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                     // This runs after __db.f(), on both the normal and the failing path.
@@ -645,7 +644,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     _stmt.j();
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                     __preparedStmtOfDeleteGameById.d(_stmt);
@@ -685,7 +684,7 @@ public final class RoomGameDao implements GameDao {
                 try {
                     _stmt.j();
                     __db.o();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.f();
                     __preparedStmtOfDeleteRoundsOfGame.d(_stmt);

@@ -2,7 +2,6 @@ package app.feature.editgamename;
 
 import app.repository.flow.GameRepository;
 
-import j.n_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,11 +19,11 @@ public final class EditGameNameInteractorImpl implements EditGameNameInteractor 
     public Object updateGameName(String gameName, long gameId, Continuation<? super Unit> completion) {
         Object object = this.gameRepository.updateGameName(gameName,gameId,completion);
         // If the repository call suspends, its marker is passed up unchanged. If it completes at
-        // once, its result is dropped and n_2.a is returned.
+        // once, its result is dropped and Unit.INSTANCE is returned.
         if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,9 +5,9 @@ import app.game.model.ScoreModel;
 
 import kotlin.jvm.functions.Function3;
 import j.s.b.i_2;
-import j.s.b.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScoreMapFunction extends j_2 implements Function3 {
+public final class ScoreMapFunction extends Lambda implements Function3 {
     public static final ScoreMapFunction INSTANCE = new ScoreMapFunction();
 
     public ScoreMapFunction() {

@@ -10,7 +10,6 @@ import app.game.model.GameModel;
 import app.repository.flow.GameRepository;
 import app.repository.flow.NewGameRepository;
 
-import j.n_2;
 import j.s.b.i_2;
 
 import java.util.Objects;
@@ -54,8 +53,8 @@ public final class SplashRepositoryImpl implements SplashRepository {
         // Writes the acceptance through the preference DataStore, and this may suspend.
         Object savePrivacyAccepted = PreferencesKt.edit(this.preferenceManager.dataStore, new AcceptTermsAction(null), (Continuation) dVar);
         // If the edit suspended, the marker is passed up so the caller resumes later. Otherwise
-        // n_2.a is returned as the finished result.
-        return savePrivacyAccepted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? savePrivacyAccepted : n_2.a;
+        // Unit.INSTANCE is returned as the finished result.
+        return savePrivacyAccepted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? savePrivacyAccepted : Unit.INSTANCE;
     }
 
     public SplashRepositoryImpl(GameRepository gameRepository, NewGameRepository newGameRepository, PreferenceManager preferenceManager) {

@@ -8,6 +8,7 @@ import app.repository.flow.DatabaseHolder;
 import app.repository.flow.GameFlow;
 import app.repository.flow.GameRepository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final
 class GameInteractorImpl implements GameInteractor {
@@ -37,8 +38,8 @@ class GameInteractorImpl implements GameInteractor {
     public Object saveGame(GameModel gameModel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = this.gameRepository.saveGame(gameModel, (kotlin.coroutines.Continuation) continuation);
         // The suspension marker passes through unchanged. Any finished result is replaced by
-        // j.n_2.a.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : j.n_2.a;
+        // Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -49,14 +50,14 @@ class GameInteractorImpl implements GameInteractor {
 
     @Override
     public Object deleteGame(long gameId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        // As in saveGame, the caller gets either COROUTINE_SUSPENDED or j.n_2.a, never the DAO's
+        // As in saveGame, the caller gets either COROUTINE_SUSPENDED or Unit.INSTANCE, never the DAO's
         // own result.
         Object result = this.gameRepository.database.gameDao().clearGame(gameId, continuation);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
-            result = j.n_2.a;
+            result = Unit.INSTANCE;
         }
-        return result == suspended ? result : j.n_2.a;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     @Override

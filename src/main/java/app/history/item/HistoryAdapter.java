@@ -13,8 +13,8 @@ import com.galdezo.scorecounter.R;
 
 import g.t.b.q;
 
-import j.n_2;
-import j.s.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import j.s.b.i_2;
 
 public final class HistoryAdapter extends BindingListAdapter {
@@ -51,12 +51,12 @@ public final class HistoryAdapter extends BindingListAdapter {
      * Called with the selected row's game id. The cast narrows the wider parameter type that the
      * constructor accepts.
      */
-    public final l_2<Long, n_2> onGameSelected;
+    public final Function1<Long, Unit> onGameSelected;
 
-    public HistoryAdapter(l_2<? super Long, n_2> gameItemSelected) {
+    public HistoryAdapter(Function1<? super Long, Unit> gameItemSelected) {
         super(DIFF_CALLBACK);
         i_2.e(gameItemSelected, "gameItemSelected");
-        this.onGameSelected = (l_2<Long, n_2>) gameItemSelected;
+        this.onGameSelected = (Function1<Long, Unit>) gameItemSelected;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class HistoryItemClickListener implements View.OnClickListener {
         // holder reports the game id of its current row. A row with no position (being removed or
         // re-laid out) reports nothing.
         if (holder.e() == RecyclerView.NO_POSITION) return;
-        adapter.onGameSelected.e(
+        adapter.onGameSelected.invoke(
                 ((HistoryItemViewModel) adapter.g(holder.e())).gameId);
     }
 }

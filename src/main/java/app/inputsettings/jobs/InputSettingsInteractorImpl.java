@@ -3,7 +3,7 @@ package app.inputsettings.jobs;
 import app.data.db.PreferenceManager;
 import app.input.CustomInputViewModel;
 
-import j.n_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import j.s.b.i_2;
@@ -60,14 +60,14 @@ public final class InputSettingsInteractorImpl implements InputSettingsInteracto
     // Writes only this flag and leaves the numeric flag untouched.
     Object h = this.preferences.putBoolean("hideShortKeysInput", value, dVar);
     // The putBoolean result is dropped. A suspension marker is passed back, and anything else
-    // becomes n_2.a.
-    return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : n_2.a;
+    // becomes Unit.INSTANCE.
+    return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : Unit.INSTANCE;
   }
 
   @Override
   public Object setNumericKeysHidden(boolean value, Continuation<? super kotlin.Unit> dVar) {
     // Writes only this flag and leaves the short key flag untouched.
     Object h = this.preferences.putBoolean("hideNumericKeysInput", value, dVar);
-    return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : n_2.a;
+    return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : Unit.INSTANCE;
   }
 }

@@ -5,19 +5,19 @@ import android.content.ComponentCallbacks;
 import app.common.extensions.koin.KoinExtensions;
 import app.data.db.PreferenceManager;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.s.b.n_2;
 
 // Resolves the PreferenceManager from Koin for the lazy delegate
-public final class PreferenceManagerProvider extends j_2 implements a {
+public final class PreferenceManagerProvider extends Lambda implements Function0 {
 
     public final ComponentCallbacks owner;
 
     /**
      * The qualifier and parameters are ignored, so the lookup is by class alone.
      */
-    public PreferenceManagerProvider(ComponentCallbacks owner, n.d.c.l.a qualifier, a parameters) {
+    public PreferenceManagerProvider(ComponentCallbacks owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

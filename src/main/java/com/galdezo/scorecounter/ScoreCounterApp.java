@@ -10,9 +10,9 @@ import app.di.AppModules;
 import app.data.db.PreferenceManager;
 import app.score.analytics.AnalyticsLogger;
 
-import j.n_2;
-import j.s.a.l_2;
-import j.s.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
@@ -100,13 +100,13 @@ public final class ScoreCounterApp extends Application {
         throw (T) thrown;
     }
 
-    final class KoinStartAction extends j_2 implements l_2 {
+    final class KoinStartAction extends Lambda implements Function1 {
         KoinStartAction() {
             super(1);
         }
 
         @Override
-        public Object e(Object value) {
+        public Object invoke(Object value) {
             KoinApplication $this$startKoin = (KoinApplication) value;
             KoinExtKt.androidLogger($this$startKoin, Level.NONE);
             ScoreCounterApp androidContext = ScoreCounterApp.this;
@@ -131,7 +131,7 @@ public final class ScoreCounterApp extends Application {
             // With INFO logging off, the modules are loaded directly. Otherwise the list goes to
             // the timed action, and the definition count and elapsed time are logged afterwards.
             $this$startKoin.modules(modules);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import c.e.a.d.h.e;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle. When h0 is null it throws IllegalStateException naming
  * the fragment instead of returning null.
  */
-public final class ArgumentsGetter extends j_2 implements a {
+public final class ArgumentsGetter extends Lambda implements Function0 {
     private final e fragment;
 
     public ArgumentsGetter(e fragment) {

@@ -4,18 +4,18 @@ import android.content.ComponentCallbacks;
 
 import app.score.ColorPalette;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.s.b.n_2;
 
 /**
  * Resolves the ColorPalette by class through the owner. qualifier and parameters are accepted but
  * not stored.
  */
-public final class ColorsInitializer extends j_2 implements a {
+public final class ColorsInitializer extends Lambda implements Function0 {
     private final ComponentCallbacks owner;
 
-    public ColorsInitializer(ComponentCallbacks owner, n.d.c.l.a qualifier, a parameters) {
+    public ColorsInitializer(ComponentCallbacks owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package com.galdezo.scorecounter.feature.addPlayer;
 
 import app.loading.LoadingDialogFragment;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the sheet's loading dialog. INSTANCE holds no state, and each invoke returns a new
  * LoadingDialogFragment.
  */
-public final class LoadingSheetInitializer extends j_2 implements a {
+public final class LoadingSheetInitializer extends Lambda implements Function0 {
     public static final LoadingSheetInitializer INSTANCE = new LoadingSheetInitializer();
 
     public LoadingSheetInitializer() {

@@ -4,18 +4,18 @@ import app.feature.addplayer.AddPlayerViewModel;
 
 import g.p.o0;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.s.b.n_2;
 
 /**
  * Supplies the AddPlayerViewModel for the owner. Only the owner is stored; qualifier and
  * parameters are dropped.
  */
-public final class ViewModelInitializer extends j_2 implements a {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     private final o0 owner;
 
-    public ViewModelInitializer(o0 owner, n.d.c.l.a qualifier, a parameters) {
+    public ViewModelInitializer(o0 owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -64,7 +64,7 @@ public final class HistoryFragment extends BaseBindingFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Each click delivers the finished game's id, which the listener turns into a navigation
         // action.
-        final j.s.a.l_2 onItemClick = new ItemClickListener();
+        final Function1 onItemClick = new ItemClickListener();
         final HistoryAdapter adapter = new HistoryAdapter(onItemClick);
         ((RecyclerBaseBinding) binding).list.setAdapter(adapter);
 
@@ -77,7 +77,7 @@ public final class HistoryFragment extends BaseBindingFragment {
 
     // region Private classes
 
-    private final class ItemClickListener extends Lambda implements j.s.a.l_2 {
+    private final class ItemClickListener extends Lambda implements Function1 {
         ItemClickListener() {
             super(1);
         }

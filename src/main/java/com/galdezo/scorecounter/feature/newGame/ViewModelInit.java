@@ -4,18 +4,18 @@ import app.newgame.viewmodel.NewGameViewModel;
 
 import g.p.o0;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.s.b.n_2;
 
 /**
  * Builds the NewGameViewModel for the owner given at construction. The qualifier and parameters
  * arguments are accepted but not kept, so they have no effect.
  */
-public final class ViewModelInit extends j_2 implements a {
+public final class ViewModelInit extends Lambda implements Function0 {
     public final o0 $owner;
 
-    public ViewModelInit(o0 owner, n.d.c.l.a qualifier, a parameters) {
+    public ViewModelInit(o0 owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.$owner = owner;
     }

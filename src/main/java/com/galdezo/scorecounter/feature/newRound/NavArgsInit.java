@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import g.m.b.m_2;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the bundle from which EditRoundFragmentArgs is built.
  */
-public final class NavArgsInit extends j_2 implements a {
+public final class NavArgsInit extends Lambda implements Function0 {
     public final m_2 $this_navArgs;
 
     public NavArgsInit(m_2 fragment) {

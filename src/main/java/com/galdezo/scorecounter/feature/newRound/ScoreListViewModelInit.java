@@ -4,18 +4,18 @@ import app.feature.editround.EditRoundScoreState;
 
 import g.m.b.m_2;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.s.b.n_2;
 
 /**
  * Takes the fragment itself rather than a separate owner and builds EditRoundScoreState with no
  * qualifier or parameters.
  */
-public final class ScoreListViewModelInit extends j_2 implements a {
+public final class ScoreListViewModelInit extends Lambda implements Function0 {
     public final m_2 $this_viewModel;
 
-    public ScoreListViewModelInit(m_2 fragment, n.d.c.l.a qualifier, a parameters) {
+    public ScoreListViewModelInit(m_2 fragment, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = fragment;
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import c.e.a.d.h.e;
 
-import j.s.a.a;
-import j.s.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the bundle from which the dialog's navigation args are built.
  */
-public final class NavArgsInit extends j_2 implements a {
+public final class NavArgsInit extends Lambda implements Function0 {
     public final e $this_navArgs;
 
     public NavArgsInit(e fragment) {
