@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.galdezo.scorecounter.R;
 
-import g.r.o;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the finished-game screen, carrying a single game id.
  */
-public final class ActionHistoryToFinishedGame implements o {
+public final class ActionHistoryToFinishedGame implements NavDirections {
 
     public final long gameId;
 
@@ -18,12 +18,12 @@ public final class ActionHistoryToFinishedGame implements o {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_historyFragment_to_finishedGameFragment;
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         // The id travels under the key "gameId"; the reading side must use the same key.
         result.putLong("gameId", this.gameId);

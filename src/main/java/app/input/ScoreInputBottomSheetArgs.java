@@ -1,12 +1,13 @@
 package app.input;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the score input sheet. All three values are required and travel in a Bundle under
  * their field names.
  */
-public final class ScoreInputBottomSheetArgs implements g.r.e {
+public final class ScoreInputBottomSheetArgs implements NavArgs {
 
     public final int userPosition;
     public final long scoreId;

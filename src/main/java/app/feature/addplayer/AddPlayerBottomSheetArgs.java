@@ -1,9 +1,10 @@
 package app.feature.addplayer;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 // Java classname: AddPlayerBottomSheetArgs
-public final class AddPlayerBottomSheetArgs implements g.r.e {
+public final class AddPlayerBottomSheetArgs implements NavArgs {
 
     /**
      * Required argument with no default value; fromBundle rejects a bundle without it.

@@ -3,12 +3,13 @@ package app.feature.editgamename;
 import android.os.Bundle;
 
 import j.s.b.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the rename sheet. Both gameId and a non-null gameName are required, and
  * neither has a default.
  */
-public final class EditGameNameBottomSheetArgs implements g.r.e {
+public final class EditGameNameBottomSheetArgs implements NavArgs {
     public final long gameId;
     public final String gameName;
 

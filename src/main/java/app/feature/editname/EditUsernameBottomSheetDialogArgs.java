@@ -8,12 +8,13 @@ import com.galdezo.scorecounter.data.model.UserModel;
 import j.s.b.i_2;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the name editor. gameId and user are required, and deleteEnabled
  * defaults to false.
  */
-public final class EditUsernameBottomSheetDialogArgs implements g.r.e {
+public final class EditUsernameBottomSheetDialogArgs implements NavArgs {
 
     public final long gameId;
 

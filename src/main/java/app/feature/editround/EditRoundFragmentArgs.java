@@ -3,11 +3,12 @@ package app.feature.editround;
 import android.os.Bundle;
 
 import j.s.b.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Edit-round arguments. gameId is required, and roundId falls back to 0 when absent.
  */
-public final class EditRoundFragmentArgs implements g.r.e {
+public final class EditRoundFragmentArgs implements NavArgs {
 
     public final long gameId;
 

@@ -3,11 +3,12 @@ package app.feature.finalscore;
 import android.os.Bundle;
 
 import j.s.b.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the final score screen. gameId is required and has no default.
  */
-public final class FinalScoreFragmentArgs implements g.r.e {
+public final class FinalScoreFragmentArgs implements NavArgs {
     public final long gameId;
 
     public FinalScoreFragmentArgs(long gameId) {

@@ -6,6 +6,7 @@ import com.galdezo.scorecounter.feature.finalScore.FinalScoreFragment;
 import g.p.e0;
 
 import j.s.b.i_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Moves from the final score screen to the new game screen whenever a value arrives.
@@ -24,6 +25,6 @@ public final class NavigateToNewGameObserver implements e0 {
         int START_POSITION = FinalScoreFragment.START_POSITION;
         i_2.e(finalScoreFragment, "this$0");
         // The Boolean is ignored, so any emission, true or false, triggers this navigation.
-        c.e.a.d.a.Q0(finalScoreFragment, new g.r.a(R.id.action_finalScoreFragment_to_newGameFragment));
+        c.e.a.d.a.Q0(finalScoreFragment, new ActionOnlyNavDirections(R.id.action_finalScoreFragment_to_newGameFragment));
     }
 }

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import com.galdezo.scorecounter.R;
 
 import j.s.b.i_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the finished game screen to the rename sheet, carrying gameId and
  * gameName.
  */
-public final class ActionEditGameName implements g.r.o {
+public final class ActionEditGameName implements NavDirections {
     public final long gameId;
     public final String gameName;
 
@@ -20,13 +21,13 @@ public final class ActionEditGameName implements g.r.o {
         this.gameName = gameName;
     }
 
-    @Override // g.r.o
-    public int a() {
+    @Override
+    public int getActionId() {
         return R.id.action_finishedGameFragment_to_editGameNameBottomSheet;
     }
 
-    @Override // g.r.o
-    public Bundle b() {
+    @Override
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These keys must match what EditGameNameBottomSheetArgs.fromBundle reads. That method
         // throws if either key is missing.

@@ -3,24 +3,25 @@ package app.feature.finishedgame;
 import android.os.Bundle;
 
 import com.galdezo.scorecounter.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the finished game screen to the game screen, carrying only gameId.
  */
-public final class ActionGameFragment implements g.r.o {
+public final class ActionGameFragment implements NavDirections {
     public final long gameId;
 
     public ActionGameFragment(long gameId) {
         this.gameId = gameId;
     }
 
-    @Override // g.r.o
-    public int a() {
+    @Override
+    public int getActionId() {
         return R.id.action_finishedGameFragment_to_gameFragment;
     }
 
-    @Override // g.r.o
-    public Bundle b() {
+    @Override
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key must match what the game screen's arguments read. Without it, that side has no
         // gameId.

@@ -3,11 +3,12 @@ package app.feature.finishedgame;
 import android.os.Bundle;
 
 import j.s.b.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the finished game screen. gameId is required and has no default.
  */
-public final class FinishedGameFragmentArgs implements g.r.e {
+public final class FinishedGameFragmentArgs implements NavArgs {
     public final long gameId;
 
     public FinishedGameFragmentArgs(long gameId) {

@@ -3,8 +3,9 @@ package app.feature.status;
 import android.os.Bundle;
 
 import j.s.b.i_2;
+import androidx.navigation.NavArgs;
 
-public final class StatusFragmentArgs implements g.r.e {
+public final class StatusFragmentArgs implements NavArgs {
     public final long gameId;
 
     public StatusFragmentArgs(long j2) {

@@ -3,12 +3,13 @@ package app.game.ui;
 import android.os.Bundle;
 
 import com.galdezo.scorecounter.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to round editing. It carries both the game id and the round id.
  */
 public final
-class ActionGameFragmentToEditRoundFragment implements g.r.o {
+class ActionGameFragmentToEditRoundFragment implements NavDirections {
 
 	public final long gameId;
 
@@ -20,7 +21,7 @@ class ActionGameFragmentToEditRoundFragment implements g.r.o {
 	}
 
 	@Override
-	public Bundle b() {
+	public Bundle getArguments() {
 		// Keys must match the argument names the edit-round destination reads.
 		Bundle bundle = new Bundle();
 		bundle.putLong("gameId", gameId);
@@ -29,7 +30,7 @@ class ActionGameFragmentToEditRoundFragment implements g.r.o {
 	}
 
 	@Override
-	public int a() {
+	public int getActionId() {
 		return R.id.action_gameFragment_to_editRoundFragment;
 	}
 

@@ -3,12 +3,13 @@ package app.game.ui;
 import android.os.Bundle;
 
 import com.galdezo.scorecounter.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the game status screen, carrying only the game id.
  */
 public final
-class ActionGameFragmentToGameStatusFragment implements g.r.o {
+class ActionGameFragmentToGameStatusFragment implements NavDirections {
 
 	public final long gameId;
 
@@ -17,7 +18,7 @@ class ActionGameFragmentToGameStatusFragment implements g.r.o {
 	}
 
 	@Override
-	public Bundle b() {
+	public Bundle getArguments() {
 		Bundle bundle = new Bundle();
 		// The key must match the argument name the destination reads.
 		bundle.putLong("gameId", gameId);
@@ -25,7 +26,7 @@ class ActionGameFragmentToGameStatusFragment implements g.r.o {
 	}
 
 	@Override
-	public int a() {
+	public int getActionId() {
 		return R.id.action_gameFragment_to_gameStatusFragment;
 	}
 

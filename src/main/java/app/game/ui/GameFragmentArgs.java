@@ -1,11 +1,12 @@
 package app.game.ui;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * GameFragmentArgs from GameFragment
  */
-public final class GameFragmentArgs implements g.r.e {
+public final class GameFragmentArgs implements NavArgs {
 	public final long gameId;
 
 	public GameFragmentArgs(long gameId) {

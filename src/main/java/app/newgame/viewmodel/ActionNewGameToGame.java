@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.galdezo.scorecounter.R;
 
-import g.r.o;
+import androidx.navigation.NavDirections;
 
 /**
  * Action to the game screen carrying one game id.
  */
-public final class ActionNewGameToGame implements o {
+public final class ActionNewGameToGame implements NavDirections {
     public final long gameId;
 
     public ActionNewGameToGame(long gameId) {
@@ -27,13 +27,13 @@ public final class ActionNewGameToGame implements o {
         return true;
     }
 
-    @Override // g.r.o
-    public int a() {
+    @Override
+    public int getActionId() {
         return R.id.action_newGameFragment_to_gameFragment;
     }
 
-    @Override // g.r.o
-    public Bundle b() {
+    @Override
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Each call builds a new Bundle with the id under the key "gameId".
         bundle.putLong("gameId", this.gameId);

@@ -22,6 +22,7 @@ import g.k.j_2;
 import j.s.b.i_2;
 import j.s.b.n_2;
 import kotlin.random.Random;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet for adding a player to a game. It picks a starting color and shows a loading dialog
@@ -29,7 +30,7 @@ import kotlin.random.Random;
  */
 public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
     public final kotlin.Lazy viewModel;
-    public final g.r.f args;
+    public final NavArgsLazy args;
     public final kotlin.Lazy colorPalette;
     public final kotlin.Lazy<LoadingDialogFragment> loadingDialog;
 
@@ -38,7 +39,7 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         this.viewModel = c.e.a.d.a.G0(lazyMode, new ViewModelInitializer(this, null, null));
         // args is built from the fragment's own arguments, so the sheet must be opened with
         // AddPlayerBottomSheetArgs.
-        this.args = new g.r.f<>(n_2.a(AddPlayerBottomSheetArgs.class), new ArgumentsGetter(this));
+        this.args = new NavArgsLazy<>(n_2.a(AddPlayerBottomSheetArgs.class), new ArgumentsGetter(this));
         this.colorPalette = c.e.a.d.a.G0(lazyMode, new ColorsInitializer(this, null, null));
         // The same LoadingDialogFragment instance is reused for every showLoadingDialog call on
         // this sheet.

@@ -19,6 +19,7 @@ import com.galdezo.scorecounter.R;
 import j.s.b.i_2;
 import j.s.b.n_2;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet for editing a game's name. The name is seeded from the arguments, and input
@@ -29,8 +30,8 @@ public final class EditGameNameBottomSheet extends c.e.a.d.h.e {
     public static final int DEFAULT_ZERO = 0;
 
     public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
-    public final g.r.f args =
-            new g.r.f<>(n_2.a(EditGameNameBottomSheetArgs.class), new ArgumentsGetter(this));
+    public final NavArgsLazy args =
+            new NavArgsLazy<>(n_2.a(EditGameNameBottomSheetArgs.class), new ArgumentsGetter(this));
     /**
      * Kept so that code outside onCreateView can reach the inflated views. It stays null until Z
      * runs.

@@ -54,13 +54,14 @@ import java.io.UncheckedIOException;
 
 import org.apache.poi.ss.usermodel.Workbook;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Screen of the running game: the score table, a new round from the FAB, and the bottom menu
  * (add player, restart, export, final score, status, history).
  */
 public final class GameFragment extends BaseBindingFragment<GameViewBinding, GameViewModel> implements GameListener, Toolbar.OnMenuItemClickListener, ActionListener {
-    public final g.r.f navArgs = new g.r.f(n_2.a(GameFragmentArgs.class), new NavArgsInit(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(GameFragmentArgs.class), new NavArgsInit(this));
     public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
     /** Every game the database emits; GameWinnerObserver stores it as currentGame and shows it. */
     public final d0<GameModel> game = new d0<>();

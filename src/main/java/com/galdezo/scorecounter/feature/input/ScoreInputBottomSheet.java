@@ -29,6 +29,7 @@ import com.galdezo.scorecounter.R;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavArgsLazy;
 
 public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
 
@@ -39,7 +40,7 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
      * called from two threads at once.
      */
     public final Lazy scoreRepository = c.e.a.d.a.G0(LazyThreadSafetyMode.NONE, new ScoreRepositoryInitializer(this, null, null));
-    public final g.r.f args = new g.r.f<>(Reflection.getOrCreateKotlinClass(ScoreInputBottomSheetArgs.class),
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ScoreInputBottomSheetArgs.class),
             new ArgumentsProvider(this));
     public CustomInputAdapter adapter;
 

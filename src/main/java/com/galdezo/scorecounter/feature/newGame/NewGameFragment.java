@@ -35,6 +35,7 @@ import j.s.b.i_2;
 
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Screen for setting up a new game. It configures the shared toolbar through onResult, starts the
@@ -111,7 +112,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
             num = Integer.valueOf(menuItem.getItemId());
         }
         if (num != null && num.intValue() == R.id.history) {
-            c.e.a.d.a.Q0(this, new g.r.a(R.id.action_newGameFragment_to_historyFragment));
+            c.e.a.d.a.Q0(this, new ActionOnlyNavDirections(R.id.action_newGameFragment_to_historyFragment));
         }
         return true;
     }

@@ -37,6 +37,7 @@ import j.s.b.n_2;
 import java.util.List;
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Screen for creating or editing one round's scores. The delete menu item is shown only for an
@@ -46,7 +47,7 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
     public static final int DEFAULT_INDEX = 0;
     public ScoreAdapter adapter;
     public boolean deleteVisible;
-    public final g.r.f navArgs = new g.r.f(n_2.a(EditRoundFragmentArgs.class), new NavArgsInit(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(EditRoundFragmentArgs.class), new NavArgsInit(this));
     /**
      * The score state holder is created with mode NONE, while the main view model holder uses
      * SYNCHRONIZED.

@@ -20,6 +20,7 @@ import j.s.b.n_2;
 
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet for editing a player's name and colour. It reads its navigation arguments lazily
@@ -28,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
     public static final int DEFAULT_INDEX = 0;
     public final kotlin.Lazy editViewModel;
-    public final g.r.f navArgs = new g.r.f(n_2.a(EditUsernameBottomSheetDialogArgs.class), new NavArgsInit(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(EditUsernameBottomSheetDialogArgs.class), new NavArgsInit(this));
 
     public EditUsernameBottomSheetDialog() {
         this.editViewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
