@@ -2,6 +2,7 @@ package app.input;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Arguments for the score input sheet. All three values are required and travel in a Bundle under
@@ -78,6 +79,6 @@ public final class ScoreInputBottomSheetArgs implements NavArgs {
 
     @Override // java.lang.Object
     public String toString() {
-        return c.b.b.a.a.l(c.b.b.a.a.t("ScoreInputBottomSheetArgs(userPosition=").append(this.userPosition).append(", scoreId=").append(this.scoreId).append(", roundId="), this.roundId, ')');
+        return MessageFormatter.appendAndClose(MessageFormatter.start("ScoreInputBottomSheetArgs(userPosition=").append(this.userPosition).append(", scoreId=").append(this.scoreId).append(", roundId="), this.roundId, ')');
     }
 }

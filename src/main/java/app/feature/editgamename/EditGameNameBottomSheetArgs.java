@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import j.s.b.i_2;
 import androidx.navigation.NavArgs;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Navigation arguments for the rename sheet. Both gameId and a non-null gameName are required, and
@@ -60,7 +61,7 @@ public final class EditGameNameBottomSheetArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("EditGameNameBottomSheetArgs(gameId=");
+        StringBuilder t = MessageFormatter.start("EditGameNameBottomSheetArgs(gameId=");
         t.append(this.gameId);
         t.append(", gameName=");
         t.append(this.gameName);

@@ -6,6 +6,7 @@ import com.galdezo.scorecounter.R;
 
 import j.s.b.i_2;
 import androidx.navigation.NavDirections;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Navigation action from the finished game screen to the rename sheet, carrying gameId and
@@ -57,7 +58,7 @@ public final class ActionEditGameName implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ActionFinishedGameFragmentToEditGameNameBottomSheet(gameId=");
+        StringBuilder t = MessageFormatter.start("ActionFinishedGameFragmentToEditGameNameBottomSheet(gameId=");
         t.append(this.gameId);
         t.append(", gameName=");
         t.append(this.gameName);

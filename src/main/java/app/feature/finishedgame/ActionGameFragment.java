@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.galdezo.scorecounter.R;
 import androidx.navigation.NavDirections;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Navigation action from the finished game screen to the game screen, carrying only gameId.
@@ -41,7 +42,7 @@ public final class ActionGameFragment implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ActionFinishedGameFragmentToGameFragment(gameId=");
-        return c.b.b.a.a.l(t, this.gameId, ')');
+        StringBuilder t = MessageFormatter.start("ActionFinishedGameFragmentToGameFragment(gameId=");
+        return MessageFormatter.appendAndClose(t, this.gameId, ')');
     }
 }

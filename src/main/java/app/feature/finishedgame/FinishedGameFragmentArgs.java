@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import j.s.b.i_2;
 import androidx.navigation.NavArgs;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Navigation arguments for the finished game screen. gameId is required and has no default.
@@ -38,7 +39,7 @@ public final class FinishedGameFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("FinishedGameFragmentArgs(gameId=");
-        return c.b.b.a.a.l(t, this.gameId, ')');
+        StringBuilder t = MessageFormatter.start("FinishedGameFragmentArgs(gameId=");
+        return MessageFormatter.appendAndClose(t, this.gameId, ')');
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import j.s.b.i_2;
 import androidx.navigation.NavArgs;
+import app.support.text.util.MessageFormatter;
 
 public final class StatusFragmentArgs implements NavArgs {
     public final long gameId;
@@ -41,7 +42,7 @@ public final class StatusFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         // Prints GameStatusFragmentArgs as the name, not this class's name.
-        StringBuilder t = c.b.b.a.a.t("GameStatusFragmentArgs(gameId=");
+        StringBuilder t = MessageFormatter.start("GameStatusFragmentArgs(gameId=");
         t.append(this.gameId);
         t.append(')');
         return t.toString();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.galdezo.scorecounter.R;
 
 import androidx.navigation.NavDirections;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Action to the game screen carrying one game id.
@@ -45,7 +46,7 @@ public final class ActionNewGameToGame implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ActionNewGameFragmentToGameFragment(gameId=");
-        return c.b.b.a.a.l(t, this.gameId, ')');
+        StringBuilder t = MessageFormatter.start("ActionNewGameFragmentToGameFragment(gameId=");
+        return MessageFormatter.appendAndClose(t, this.gameId, ')');
     }
 }

@@ -7,6 +7,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import j.s.b.i_2;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Bar chart status entry whose type comes from the caller. The pie and multiple-line items fix
@@ -63,7 +64,7 @@ public final class BarChartItem extends StatusItem {
 
     @Override
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ItemBarChartViewModel(id=");
+        StringBuilder t = MessageFormatter.start("ItemBarChartViewModel(id=");
         t.append(this.chartItemId);
         t.append(", type=");
         t.append(this.chartType);

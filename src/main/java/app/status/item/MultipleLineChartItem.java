@@ -6,6 +6,7 @@ import app.feature.status.StatusItemType;
 import com.github.mikephil.charting.data.LineData;
 
 import j.s.b.i_2;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Multiple-line chart entry whose type is always MultipleLineChart. getType is inherited from the
@@ -37,7 +38,7 @@ public final class MultipleLineChartItem extends StatusItem {
     @Override
     public String toString() {
         // Prints ItemMultipleLineChartViewModel as the name.
-        StringBuilder t = c.b.b.a.a.t("ItemMultipleLineChartViewModel(id=");
+        StringBuilder t = MessageFormatter.start("ItemMultipleLineChartViewModel(id=");
         t.append(this.chartItemId);
         t.append(", lineData=");
         t.append(this.lineData);

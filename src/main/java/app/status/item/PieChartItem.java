@@ -6,6 +6,7 @@ import app.feature.status.StatusItemType;
 import com.github.mikephil.charting.data.PieData;
 
 import j.s.b.i_2;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Pie chart entry whose type is always PieChart. getType comes from the base field.
@@ -35,7 +36,7 @@ public final class PieChartItem extends StatusItem {
 
     @Override
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ItemPieChartViewModel(id=");
+        StringBuilder t = MessageFormatter.start("ItemPieChartViewModel(id=");
         t.append(this.chartItemId);
         t.append(", chartData=");
         t.append(this.chartData);

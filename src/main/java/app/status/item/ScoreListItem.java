@@ -7,6 +7,7 @@ import app.feature.status.StatusItemType;
 import j.s.b.i_2;
 
 import java.util.List;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Score list entry whose type is supplied by the caller rather than fixed.
@@ -43,7 +44,7 @@ public final class ScoreListItem extends StatusItem {
 
     @Override
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ItemScoreListViewModel(id=");
+        StringBuilder t = MessageFormatter.start("ItemScoreListViewModel(id=");
         t.append(this.listItemId);
         t.append(", type=");
         t.append(this.listType);

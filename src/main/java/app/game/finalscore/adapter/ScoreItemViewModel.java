@@ -1,6 +1,7 @@
 package app.game.finalscore.adapter;
 
 import j.s.b.i_2;
+import app.support.text.util.MessageFormatter;
 
 /**
  * One row of the final score list. score and userColor are kept as strings, and all fields except
@@ -48,11 +49,11 @@ public final class ScoreItemViewModel {
 
     public int hashCode() {
         // The hash is built from all four fields, so it agrees with equals.
-        return this.score.hashCode() + c.b.b.a.a.H(this.userColor, c.b.b.a.a.H(this.username, this.position * 31, 31), 31);
+        return this.score.hashCode() + MessageFormatter.hashAndScale(this.userColor, MessageFormatter.hashAndScale(this.username, this.position * 31, 31), 31);
     }
 
     public String toString() {
-        StringBuilder t = c.b.b.a.a.t("ScoreItemViewModel(position=");
+        StringBuilder t = MessageFormatter.start("ScoreItemViewModel(position=");
         t.append(this.position);
         t.append(", username=");
         t.append(this.username);

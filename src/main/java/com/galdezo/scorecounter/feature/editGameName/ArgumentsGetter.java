@@ -6,6 +6,7 @@ import c.e.a.d.h.e;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Supplies the fragment's arguments bundle. When h0 is null it throws IllegalStateException naming
@@ -25,6 +26,6 @@ public final class ArgumentsGetter extends Lambda implements Function0 {
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(c.b.b.a.a.n(c.b.b.a.a.t("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(MessageFormatter.appendAndFinish(MessageFormatter.start("Fragment "), this.fragment, " has null arguments"));
     }
 }

@@ -6,6 +6,7 @@ import c.e.a.d.h.e;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.support.text.util.MessageFormatter;
 
 /**
  * Supplies the bundle from which the dialog's navigation args are built.
@@ -24,6 +25,6 @@ public final class NavArgsInit extends Lambda implements Function0 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(c.b.b.a.a.n(c.b.b.a.a.t("Fragment "), this.$this_navArgs, " has null arguments"));
+        throw new IllegalStateException(MessageFormatter.appendAndFinish(MessageFormatter.start("Fragment "), this.$this_navArgs, " has null arguments"));
     }
 }
