@@ -2,8 +2,8 @@ package app.history;
 
 import app.history.item.HistoryAdapter;
 
-import g.p.e0;
-import g.t.b.v;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import j.s.b.i_2;
 
@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Submits every emitted history list to the adapter.
  */
-public final class HistoryAdapterUpdater implements e0 {
+public final class HistoryAdapterUpdater implements Observer {
 
     @Override
-    public final void a(Object list) {
-        v adapter = this.adapter;
+    public final void onChanged(Object list) {
+        ListAdapter adapter = this.adapter;
         List items = (List) list;
         i_2.e(adapter, "$adapter");
-        adapter.h(items);
+        adapter.submitList(items);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.score.BindingListAdapter;
 
 import com.galdezo.scorecounter.R;
 
-import g.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import j.s.b.i_2;
 
@@ -19,9 +19,9 @@ public final class CustomInputAdapter extends BindingListAdapter {
     /**
      * Rows are matched by key. A row with the same key is redrawn only when its score changes.
      */
-    public static final q.d DIFF_CALLBACK = new q.d() {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object o, Object o2) {
+        public boolean areContentsTheSame(Object o, Object o2) {
             CustomInputViewModel oldItem = (CustomInputViewModel) o;
             CustomInputViewModel newItem = (CustomInputViewModel) o2;
             i_2.e(oldItem, "oldItem");
@@ -32,7 +32,7 @@ public final class CustomInputAdapter extends BindingListAdapter {
         }
 
         @Override
-        public boolean b(Object o, Object o2) {
+        public boolean areItemsTheSame(Object o, Object o2) {
             CustomInputViewModel oldItem = (CustomInputViewModel) o;
             CustomInputViewModel newItem = (CustomInputViewModel) o2;
             i_2.e(oldItem, "oldItem");

@@ -38,7 +38,7 @@ public final class DoneClickListener implements View.OnClickListener {
             // A new round only publishes the result for the selected index; nothing is saved here.
             sheet.getScoreRepository()
                     .editedScore
-                    .i(new EditRoundData(viewModel.selectedIndex, viewModel.getResultValue())
+                    .setValue(new EditRoundData(viewModel.selectedIndex, viewModel.getResultValue())
                     );
         }
         // Both paths log and close the sheet, after the save or event above.

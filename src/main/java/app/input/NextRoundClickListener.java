@@ -59,7 +59,7 @@ public final class NextRoundClickListener implements View.OnClickListener {
             // is read.
             sheet.getScoreRepository()
                     .editedScore
-                    .i(new EditRoundData(currentSelectedIndex, viewModel.getResultValue()));
+                    .setValue(new EditRoundData(currentSelectedIndex, viewModel.getResultValue()));
 
             // One past the current position. A selection index of -1 yields 0.
             int nextIndex = currentSelectedIndex + 1;
@@ -74,7 +74,7 @@ public final class NextRoundClickListener implements View.OnClickListener {
                     .getNextScore(nextIndex);
 
             // hasScore is true only when a score model exists at the next index.
-            viewModel.hasScore.i(!(newModel == null));
+            viewModel.hasScore.setValue(!(newModel == null));
 
             // -1 means no selection; the index stays -1 even though data was loaded from position
             // 0.

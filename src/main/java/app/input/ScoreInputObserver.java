@@ -2,14 +2,14 @@ package app.input;
 
 import com.galdezo.scorecounter.feature.input.ScoreInputBottomSheet;
 
-import g.p.e0;
-import g.t.b.v;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import j.s.b.i_2;
 
 import java.util.List;
 
-public final class ScoreInputObserver implements e0 {
+public final class ScoreInputObserver implements Observer {
 
     public final ScoreInputBottomSheet sheet;
 
@@ -18,16 +18,16 @@ public final class ScoreInputObserver implements e0 {
     }
 
     @Override
-    public final void a(Object list) {
+    public final void onChanged(Object list) {
         ScoreInputBottomSheet sheet = this.sheet;
         List items = (List) list;
         int i = ScoreInputBottomSheet.REQUEST_CODE;
         i_2.e(sheet, "this$0");
-        v adapter = sheet.adapter;
+        ListAdapter adapter = sheet.adapter;
         // The sheet's adapter may still be null. Emissions that arrive before it exists are
         // dropped, not queued.
         if (adapter != null) {
-            adapter.h(items);
+            adapter.submitList(items);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.input
 
 import g.k.i_2 as ObservableBoolean
 import g.k.j_2 as ObservableField
-import g.p.d0 as MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import app.game.model.ScoreModel
 import app.score.Calculator
 import app.ui.base.BaseViewModel
@@ -145,7 +145,7 @@ class ScoreInputViewModel(@JvmField val interactor: ScoreInputInteractor): BaseV
         // For -1, nothing is loaded and selectedUserId keeps its old value.
         if (scoreId == -1L) {
             currentScore = null
-            hasScore.i(false)
+            hasScore.setValue(false)
         } else {
             selectedUserId = userId
             launch {
@@ -155,7 +155,7 @@ class ScoreInputViewModel(@JvmField val interactor: ScoreInputInteractor): BaseV
                 lastScore = score
                 // hasScore is false when getUserGame returns null.
                 currentScore = interactor.getUserGame(scoreId, userId)
-                hasScore.i(currentScore != null)
+                hasScore.setValue(currentScore != null)
             }
         }
     }

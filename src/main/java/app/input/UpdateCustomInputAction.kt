@@ -8,7 +8,7 @@ internal class UpdateCustomInputAction(
     suspend fun run() {
         // Saves first, then reloads all short keys so scores shows the change.
         viewModel.interactor.setShortKeyValue(customInput, customValue)
-        viewModel.scores.i(viewModel.interactor.getShortKeys())
+        viewModel.scores.setValue(viewModel.interactor.getShortKeys())
     }
 
     constructor(viewModel: ScoreInputViewModel, customInput: String, customValue: Double, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, customInput, customValue)

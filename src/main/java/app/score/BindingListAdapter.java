@@ -4,15 +4,15 @@ import android.view.ViewGroup;
 
 import app.databinding.ViewDataBinding;
 
-import g.t.b.q;
-import g.t.b.v;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * A list adapter whose rows are data bindings: createBinding inflates a row, onViewHolderCreated
  * wires it once per holder, bindItem sets a row's item on every bind.
  */
-public abstract class BindingListAdapter<T, B extends ViewDataBinding> extends v<T, BindingViewHolder<B>> {
-    protected BindingListAdapter(q.d<T> diffCallback) {
+public abstract class BindingListAdapter<T, B extends ViewDataBinding> extends ListAdapter<T, BindingViewHolder<B>> {
+    protected BindingListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
     }
 
@@ -24,15 +24,15 @@ public abstract class BindingListAdapter<T, B extends ViewDataBinding> extends v
     }
 
     @Override
-    public BindingViewHolder<B> e(ViewGroup parent, int viewType) {
+    public BindingViewHolder<B> onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder<B> holder = new BindingViewHolder<>(createBinding(parent));
         onViewHolderCreated(holder);
         return holder;
     }
 
     @Override
-    public void d(BindingViewHolder<B> holder, int position) {
-        bindItem(holder.binding, g(position));
+    public void onBindViewHolder(BindingViewHolder<B> holder, int position) {
+        bindItem(holder.binding, getItem(position));
         holder.binding.executePendingBindings();
     }
 }

@@ -3,9 +3,9 @@ package app.feature.addplayer;
 import com.galdezo.scorecounter.feature.addPlayer.AddPlayerBottomSheet;
 
 import g.k.j_2;
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
-public final class ColorChangeObserver implements e0 {
+public final class ColorChangeObserver implements Observer {
     public final AddPlayerBottomSheet sheet;
 
     public ColorChangeObserver(AddPlayerBottomSheet addPlayerBottomSheet) {
@@ -13,7 +13,7 @@ public final class ColorChangeObserver implements e0 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         AddPlayerBottomSheet sheet = this.sheet;
         String color = (String) value;
         AddPlayerViewModel viewModel = sheet.getViewModel();

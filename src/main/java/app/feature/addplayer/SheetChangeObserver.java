@@ -2,9 +2,9 @@ package app.feature.addplayer;
 
 import com.galdezo.scorecounter.feature.addPlayer.AddPlayerBottomSheet;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
-public final class SheetChangeObserver implements e0 {
+public final class SheetChangeObserver implements Observer {
     public final AddPlayerBottomSheet sheet;
 
     public SheetChangeObserver(AddPlayerBottomSheet addPlayerBottomSheet) {
@@ -12,7 +12,7 @@ public final class SheetChangeObserver implements e0 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         AddPlayerBottomSheet sheet = this.sheet;
         Boolean shouldClose = (Boolean) value;
         // value must be non-null, or unboxing throws. Only true acts: J0 runs on the host dialog

@@ -2,17 +2,17 @@ package app.feature.editname;
 
 import com.galdezo.scorecounter.feature.newGame.editName.EditUsernameBottomSheetDialog;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
-public final class DismissObserver implements e0 {
+public final class DismissObserver implements Observer {
     public final EditUsernameBottomSheetDialog dialog;
 
     public DismissObserver(EditUsernameBottomSheetDialog editUsernameBottomSheetDialog) {
         this.dialog = editUsernameBottomSheetDialog;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         Boolean dismiss = (Boolean) obj;
         // Only true calls J0, and false is ignored. save() posts true when neither the name nor
         // the color changed.

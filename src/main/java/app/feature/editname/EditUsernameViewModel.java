@@ -6,7 +6,7 @@ import app.ui.base.BaseViewModel;
 import app.score.analytics.AnalyticsLogger;
 
 import g.k.j_2;
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 import j.s.b.i_2;
 
 public final class EditUsernameViewModel extends BaseViewModel {
@@ -21,14 +21,14 @@ public final class EditUsernameViewModel extends BaseViewModel {
 
     public final j_2<String> username;
 
-    public final d0<Boolean> dismiss;
+    public final MutableLiveData<Boolean> dismiss;
 
     public EditUsernameViewModel(UsernameRepository interceptor) {
         i_2.e(interceptor, "interceptor");
         this.interceptor = interceptor;
         this.color = new j_2<>();
         this.username = new j_2<>();
-        this.dismiss = new d0<>();
+        this.dismiss = new MutableLiveData<>();
     }
 
     /** Runs the delete task (DeleteUsernameLambda) in the view model's scope. */
@@ -52,7 +52,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
         if (userModel != null) {
             AnalyticsLogger.logEvent("updatedUsername", newUsername);
             if (i_2.a(newUsername, userModel.getUsername()) && i_2.a(newColor, userModel.getColor())) {
-                this.dismiss.i(Boolean.TRUE);
+                this.dismiss.setValue(Boolean.TRUE);
             } else {
                 launch(new UpdateUserLambda(userModel, newUsername, newColor, this));
             }

@@ -3,21 +3,21 @@ package app.feature.editname;
 import com.galdezo.scorecounter.feature.newGame.editName.EditUsernameBottomSheetDialog;
 
 import g.k.j_2;
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies each picked color into viewModel.color, which save() reads back through c0 when it builds
  * the update.
  */
-public final class UsernameColorObserver implements e0 {
+public final class UsernameColorObserver implements Observer {
     public final EditUsernameBottomSheetDialog dialog;
 
     public UsernameColorObserver(EditUsernameBottomSheetDialog editUsernameBottomSheetDialog) {
         this.dialog = editUsernameBottomSheetDialog;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         String color = (String) obj;
         EditUsernameViewModel viewModel = this.dialog.getEditViewModel();
         j_2<String> selectedColor = viewModel.color;

@@ -3,7 +3,7 @@ package app.feature.editround;
 import j.s.b.i_2;
 
 /**
- * Pairs a row position with its new score. ScoreChangeObserver drops it unless adapter.a() exceeds
+ * Pairs a row position with its new score. ScoreChangeObserver drops it unless adapter.getItemCount() exceeds
  * position.
  */
 public final class EditRoundData {

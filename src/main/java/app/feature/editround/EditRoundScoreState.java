@@ -4,7 +4,7 @@ import app.game.model.ScoreItemViewModel;
 import app.game.model.ScoreModel;
 import app.ui.base.BaseViewModel;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class EditRoundScoreState extends BaseViewModel {
 
     public List<ScoreItemViewModel> scoreList = new ArrayList();
 
-    public final d0<EditRoundData> editedScore = new d0<>();
+    public final MutableLiveData<EditRoundData> editedScore = new MutableLiveData<>();
 
     /**
      * Positions at or past the end give null here and 0.0 in getScore. A negative position reaches

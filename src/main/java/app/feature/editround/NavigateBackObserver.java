@@ -5,17 +5,17 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.galdezo.scorecounter.feature.newRound.EditRoundFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
-public final class NavigateBackObserver implements e0 {
+public final class NavigateBackObserver implements Observer {
     public final EditRoundFragment fragment;
 
     public NavigateBackObserver(EditRoundFragment editRoundFragment) {
         this.fragment = editRoundFragment;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         Boolean navigateBack = (Boolean) obj;
         // Only true reaches the controller call, and false has no effect.
         if (navigateBack) {

@@ -5,19 +5,19 @@ import app.ui.scores.adapter.ScoreAdapter;
 
 import com.galdezo.scorecounter.feature.newRound.EditRoundFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class ScoreChangeObserver implements e0 {
+public final class ScoreChangeObserver implements Observer {
     public final EditRoundFragment fragment;
 
     public ScoreChangeObserver(EditRoundFragment editRoundFragment) {
         this.fragment = editRoundFragment;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         EditRoundData data = (EditRoundData) obj;
         ScoreAdapter adapter = this.fragment.adapter;
         if (adapter == null) {
@@ -25,13 +25,13 @@ public final class ScoreChangeObserver implements e0 {
             throw null;
         }
         int position = data.position;
-        // Positions not below adapter.a() are ignored, and all three score copies stay untouched.
-        if (adapter.a() > position) {
+        // Positions not below adapter.getItemCount() are ignored, and all three score copies stay untouched.
+        if (adapter.getItemCount() > position) {
             // update the shown row and redraw it
-            adapter.c_4.g.get(position).score = data.score;
-            adapter.a_4.d(position, 1, null);
+            adapter.getCurrentList().get(position).score = data.score;
+            adapter.notifyItemRangeChanged(position, 1, null);
             EditRoundViewModel viewModel = this.fragment.getViewModel();
-            long userId = adapter.b(data.position);
+            long userId = adapter.getItemId(data.position);
             double score = data.score;
             // Only the first item with the row's userId is updated in the view model.
             for (ScoreItemViewModel item : viewModel.rounds) {

@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModel;
 import app.game.finalscore.adapter.ScoreItemViewModel;
 import app.score.ScoreTable;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
 
@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class FinalScoreViewModel extends BaseViewModel {
     public final FinalScoreInteractor interactor;
-    public final d0<List<ScoreItemViewModel>> scores = new d0<>();
-    public final d0<Boolean> gameFinished = new d0<>();
+    public final MutableLiveData<List<ScoreItemViewModel>> scores = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> gameFinished = new MutableLiveData<>();
     public final ScoreTable singleLiveEvent = new ScoreTable();
 
     public FinalScoreViewModel(FinalScoreInteractor finalScoreInteractor) {

@@ -17,7 +17,7 @@ internal fun FinalScoreViewModel.getGame(gameId: Long) {
                 ).also { list.add(it) }
             }
             // The lower total wins unless maxPointsWins.
-            singleLiveEvent.sortScores(shouldMinimize = !model.maxPointsWins, targetList = list).also { scores.i(it) }
+            singleLiveEvent.sortScores(shouldMinimize = !model.maxPointsWins, targetList = list).also { scores.setValue(it) }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.feature.finalscore;
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.finalScore.FinalScoreFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import j.s.b.i_2;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -11,15 +11,15 @@ import androidx.navigation.ActionOnlyNavDirections;
 /**
  * Moves from the final score screen to the new game screen whenever a value arrives.
  */
-public final class NavigateToNewGameObserver implements e0 {
+public final class NavigateToNewGameObserver implements Observer {
     public final /* synthetic */ FinalScoreFragment fragment;
 
     public NavigateToNewGameObserver(FinalScoreFragment finalScoreFragment) {
         this.fragment = finalScoreFragment;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         FinalScoreFragment finalScoreFragment = this.fragment;
         Boolean isNewGame = (Boolean) obj;
         int START_POSITION = FinalScoreFragment.START_POSITION;

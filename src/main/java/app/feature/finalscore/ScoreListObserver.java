@@ -5,8 +5,8 @@ import app.game.finalscore.adapter.ScoreItemViewModel;
 
 import com.galdezo.scorecounter.feature.finalScore.FinalScoreFragment;
 
-import g.p.e0;
-import g.t.b.v;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import j.s.b.i_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Forwards each emitted score list to the final score adapter.
  */
-public final class ScoreListObserver implements e0 {
+public final class ScoreListObserver implements Observer {
     public final FinalScoreAdapter adapter;
 
     public ScoreListObserver(FinalScoreAdapter adapter) {
@@ -23,13 +23,13 @@ public final class ScoreListObserver implements e0 {
     }
 
     @Override
-    public final void a(Object obj) {
-        v adapter = this.adapter;
+    public final void onChanged(Object obj) {
+        ListAdapter adapter = this.adapter;
         // The value is taken to be a list of ScoreItemViewModel. Element types are not checked
         // here.
         List<ScoreItemViewModel> list = (List) obj;
         int START_POSITION = FinalScoreFragment.START_POSITION;
         i_2.e(adapter, "$adapter");
-        adapter.h(list);
+        adapter.submitList(list);
     }
 }

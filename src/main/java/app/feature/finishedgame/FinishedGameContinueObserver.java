@@ -2,7 +2,7 @@ package app.feature.finishedgame;
 
 import com.galdezo.scorecounter.feature.finishedGame.FinishedGameFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import j.s.b.i_2;
 
@@ -10,15 +10,15 @@ import j.s.b.i_2;
  * On any emitted value, opens the game screen for this same gameId so the finished game can
  * continue.
  */
-public final class FinishedGameContinueObserver implements e0 {
+public final class FinishedGameContinueObserver implements Observer {
     public final /* synthetic */ FinishedGameFragment fragment;
 
     public FinishedGameContinueObserver(FinishedGameFragment finishedGameFragment) {
         this.fragment = finishedGameFragment;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         FinishedGameFragment finishedGameFragment = this.fragment;
         Boolean isNewGame = (Boolean) obj;
         int START_POSITION = FinishedGameFragment.START_POSITION;

@@ -5,8 +5,8 @@ import com.galdezo.scorecounter.feature.finishedGame.FinishedGameFragment;
 import app.game.finalscore.adapter.FinalScoreAdapter;
 import app.game.finalscore.adapter.ScoreItemViewModel;
 
-import g.p.e0;
-import g.t.b.v;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import j.s.b.i_2;
 
@@ -16,22 +16,22 @@ import java.util.List;
  * Forwards each emitted score list to the adapter, the same way ScoreListObserver does on the
  * final score screen.
  */
-public final class FinishedGameScoresObserver implements e0 {
+public final class FinishedGameScoresObserver implements Observer {
     public final /* synthetic */ FinalScoreAdapter adapter;
 
     public FinishedGameScoresObserver(FinalScoreAdapter finalScoreAdapter) {
         this.adapter = finalScoreAdapter;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
-        v adapter = this.adapter;
+    @Override
+    public final void onChanged(Object obj) {
+        ListAdapter adapter = this.adapter;
         // The value is taken to be a list of ScoreItemViewModel. Element types are not checked
         // here.
         List<ScoreItemViewModel> list = (List) obj;
         int START_POSITION = FinishedGameFragment.START_POSITION;
         i_2.e(adapter, "$adapter");
-        adapter.h(list);
+        adapter.submitList(list);
     }
 
 }

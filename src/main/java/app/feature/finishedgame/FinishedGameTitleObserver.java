@@ -4,22 +4,22 @@ import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.finishedGame.FinishedGameFragment;
 import com.galdezo.scorecounter.feature.main.MainActivity;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import j.s.b.i_2;
 
 /**
  * Sets the host activity's toolbar title from the emitted title string.
  */
-public final class FinishedGameTitleObserver implements e0 {
+public final class FinishedGameTitleObserver implements Observer {
     public final /* synthetic */ FinishedGameFragment fragment;
 
     public FinishedGameTitleObserver(FinishedGameFragment finishedGameFragment) {
         this.fragment = finishedGameFragment;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         g.m.b.m_2 hostFragment = this.fragment;
         String title = (String) obj;
         int START_POSITION = FinishedGameFragment.START_POSITION;

@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModel;
 import app.game.finalscore.adapter.ScoreItemViewModel;
 import app.game.model.GameModel;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
 
@@ -25,9 +25,9 @@ public final class FinishedGameViewModel extends BaseViewModel {
      * when none is held.
      */
     public Job job;
-    public final d0<List<ScoreItemViewModel>> scores = new d0<>();
-    public final d0<Boolean> continueRequested = new d0<>();
-    public final d0<String> title = new d0<>();
+    public final MutableLiveData<List<ScoreItemViewModel>> scores = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> continueRequested = new MutableLiveData<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
 
     public FinishedGameViewModel(FinishedGameInteractor finishedGameInteractor) {
         i_2.e(finishedGameInteractor, "interactor");

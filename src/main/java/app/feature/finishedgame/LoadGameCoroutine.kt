@@ -9,11 +9,11 @@ internal fun FinishedGameViewModel.getGame(gameId: Long) {
             // An unfinished game only requests continuation; scores, title and continueAllowed
             // keep their previous values.
             if (!game.finished) {
-                continueRequested.i(true)
+                continueRequested.setValue(true)
             } else {
-                scores.i(interactor.mapScores(game))
+                scores.setValue(interactor.mapScores(game))
                 continueAllowed = interactor.hasRunningGame()
-                title.i(game.gameName)
+                title.setValue(game.gameName)
             }
         }
     }

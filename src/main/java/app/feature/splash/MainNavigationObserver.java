@@ -8,18 +8,18 @@ import app.game.model.GameModel;
 import com.galdezo.scorecounter.feature.main.MainActivity;
 import com.galdezo.scorecounter.feature.splash.SplashActivity;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import j.s.b.i_2;
 
 /**
  * Opens MainActivity for the observed game and closes the splash screen.
  */
-public final class MainNavigationObserver implements e0 {
+public final class MainNavigationObserver implements Observer {
     public final SplashActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Activity activity = this.activity;
         GameModel game = (GameModel) obj;
         i_2.e(activity, "this$0");

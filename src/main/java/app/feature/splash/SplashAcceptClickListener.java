@@ -28,7 +28,7 @@ public final class SplashAcceptClickListener implements View.OnClickListener {
         Objects.requireNonNull(viewModel);
         viewModel.launch(new AcceptTermsCoroutine(viewModel));
         // Once the acceptance is stored, continue to the main screen with the latest game
-        splashActivity.getViewModel().latestGame.d(splashActivity, new MainNavigationObserver(splashActivity));
+        splashActivity.getViewModel().latestGame.observe(splashActivity, new MainNavigationObserver(splashActivity));
     }
 
     public SplashAcceptClickListener(SplashActivity splashActivity) {

@@ -1,6 +1,6 @@
 package app.feature.splash
 
-import g.p.d0
+import androidx.lifecycle.MutableLiveData
 import app.game.model.GameModel
 import app.ui.base.BaseViewModel
 
@@ -11,7 +11,7 @@ class SplashViewModel(
     /**
      * Holds the game to resume, set once from init.
      */
-    @JvmField val latestGame = d0<GameModel>()
+    @JvmField val latestGame = MutableLiveData<GameModel>()
 
     /**
      * Loads the latest game once, when the view model is created.

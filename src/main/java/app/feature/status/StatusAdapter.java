@@ -19,8 +19,8 @@ import app.ui.chart.PieChartViewHolder;
 
 import com.galdezo.scorecounter.R;
 
-import g.t.b.q;
-import g.t.b.v;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import j.s.b.i_2;
 
@@ -28,10 +28,10 @@ import j.s.b.i_2;
  * Status screen adapter. Each item's StatusItemType ordinal is its view type, and updates are
  * diffed with DIFF_CALLBACK.
  */
-public final class StatusAdapter extends v {
-    public static final q.d DIFF_CALLBACK = new q.d() {
+public final class StatusAdapter extends ListAdapter {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object o, Object o1) {
+        public boolean areContentsTheSame(Object o, Object o1) {
             StatusItem statusItem = (StatusItem) o;
             StatusItem statusItem2 = (StatusItem) o1;
             i_2.e(statusItem, "oldItem");
@@ -40,7 +40,7 @@ public final class StatusAdapter extends v {
         }
 
         @Override
-        public boolean b(Object o, Object o1) {
+        public boolean areItemsTheSame(Object o, Object o1) {
             StatusItem statusItem = (StatusItem) o;
             StatusItem statusItem2 = (StatusItem) o1;
             i_2.e(statusItem, "oldItem");
@@ -54,13 +54,13 @@ public final class StatusAdapter extends v {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // The view type is the enum ordinal, so reordering StatusItemType changes every view type.
-        return ((StatusItem) this.c_4.g.get(position)).getType().ordinal();
+        return ((StatusItem) getCurrentList().get(position)).getType().ordinal();
     }
 
     @Override
-    public RecyclerView.ViewHolder e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         i_2.e(parent, "parent");
         StatusItemType[] values = StatusItemType.values();
         int length = values.length;
@@ -108,11 +108,11 @@ public final class StatusAdapter extends v {
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder b0Var, int i2) {
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i2) {
         // Every holder created above must be a ChartViewHolder, or this cast throws.
         ChartViewHolder chartViewHolder = (ChartViewHolder) b0Var;
         i_2.e(chartViewHolder, "holder");
-        Object obj = this.c_4.g.get(i2);
+        Object obj = getCurrentList().get(i2);
         i_2.d(obj, "getItem(position)");
         chartViewHolder.bindViewModel((StatusItem) obj);
     }

@@ -2,7 +2,7 @@ package app.feature.status;
 
 import app.ui.base.BaseViewModel;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
 
@@ -16,11 +16,11 @@ public final class StatusViewModel extends BaseViewModel {
     /**
      * Created here with no initial list passed in.
      */
-    public final d0<List<StatusItem>> items;
+    public final MutableLiveData<List<StatusItem>> items;
 
     public StatusViewModel(StatusRepository statusRepository) {
         i_2.e(statusRepository, "useCase");
         this.useCase = statusRepository;
-        this.items = new d0<>();
+        this.items = new MutableLiveData<>();
     }
 }

@@ -30,7 +30,7 @@ suspend fun GameViewModel.addNewRound() {
                 gameEndEvents
             } else {
                 roundUpdates
-            }.i(it)
+            }.setValue(it)
         }
     }
 }

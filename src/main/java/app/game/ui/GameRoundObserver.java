@@ -5,10 +5,10 @@ import app.game.model.RoundModel;
 
 import com.galdezo.scorecounter.feature.game.GameFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 public final
-class GameRoundObserver implements e0 {
+class GameRoundObserver implements Observer {
 
     public final GameFragment fragment;
 
@@ -17,7 +17,7 @@ class GameRoundObserver implements e0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         GameFragment fragment = this.fragment;
         RoundModel round = (RoundModel) obj;
         // Rounds with a null value do nothing. Navigation needs a current game, but gameEndEvents
@@ -29,7 +29,7 @@ class GameRoundObserver implements e0 {
                 long gameId = currentGame.gameId;
                 c.e.a.d.a.Q0(fragment, new ActionGameFragmentToEditRoundFragment(gameId, roundId));
             }
-            fragment.getViewModel().gameEndEvents.i(null);
+            fragment.getViewModel().gameEndEvents.setValue(null);
         }
     }
 }

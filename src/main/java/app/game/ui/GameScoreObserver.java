@@ -5,13 +5,13 @@ import app.game.model.ScoreModel;
 
 import com.galdezo.scorecounter.feature.game.GameFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final
-class GameScoreObserver implements e0 {
+class GameScoreObserver implements Observer {
 
     public final GameFragment fragment;
 
@@ -20,7 +20,7 @@ class GameScoreObserver implements e0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         GameFragment fragment = this.fragment;
         RoundModel round = (RoundModel) obj;
         List<ScoreModel> list = round == null ? null : round.scoreList;
@@ -35,7 +35,7 @@ class GameScoreObserver implements e0 {
             long roundId = round.id;
             fragment.onScoreClick(scoreId, roundId);
             // roundUpdates is reset to null only after a score has been opened.
-            fragment.getViewModel().roundUpdates.i(null);
+            fragment.getViewModel().roundUpdates.setValue(null);
         }
     }
 }

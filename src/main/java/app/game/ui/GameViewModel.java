@@ -6,7 +6,7 @@ import app.game.model.GameModel;
 import app.game.model.RoundModel;
 import app.ui.base.BaseViewModel;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 public final
 class GameViewModel extends BaseViewModel {
@@ -19,13 +19,13 @@ class GameViewModel extends BaseViewModel {
     public GameModel currentGame;
     public final GameInteractor gameInteractor;
     public final LiveData<Integer> roundCount;
-    public final d0<RoundModel> roundUpdates;
-    public final d0<RoundModel> gameEndEvents;
+    public final MutableLiveData<RoundModel> roundUpdates;
+    public final MutableLiveData<RoundModel> gameEndEvents;
 
     public GameViewModel(GameInteractor gameInteractor) {
         this.gameInteractor = gameInteractor;
         this.roundCount = g.p.m_2.a(gameInteractor.observeRoundCount(), null, 0L, 3);
-        this.roundUpdates = new d0<>();
-        this.gameEndEvents = new d0<>();
+        this.roundUpdates = new MutableLiveData<>();
+        this.gameEndEvents = new MutableLiveData<>();
     }
 }

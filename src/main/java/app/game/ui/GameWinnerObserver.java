@@ -16,7 +16,7 @@ import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.data.model.UserModel;
 import com.galdezo.scorecounter.feature.game.GameFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.Map;
  * the game to the game view.
  */
 public final
-class GameWinnerObserver implements e0 {
+class GameWinnerObserver implements Observer {
 
     public final GameFragment fragment;
 
@@ -37,7 +37,7 @@ class GameWinnerObserver implements e0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         GameFragment fragment = this.fragment;
         GameModel game = (GameModel) obj;
         // Must come first: the winner lookup below reads the game back from the view model.

@@ -3,10 +3,10 @@ package app.game.ui
 import com.galdezo.scorecounter.R
 import com.galdezo.scorecounter.feature.game.GameFragment
 import com.galdezo.scorecounter.feature.main.MainActivity
-import g.p.e0
+import androidx.lifecycle.Observer
 
-class HistoryMenuObserver(val fragment: GameFragment) : e0<Any> {
-    override fun a(data: Any?) {
+class HistoryMenuObserver(val fragment: GameFragment) : Observer<Any> {
+    override fun onChanged(data: Any?) {
         // Only a count of exactly zero hides the history item; null keeps it visible
         val hasHistory = if (data as Int? == 0) {
             false

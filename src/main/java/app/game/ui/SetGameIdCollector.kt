@@ -1,14 +1,14 @@
 package app.game.ui
 
 import app.game.model.GameModel
-import g.p.d0
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
-class SetGameIdCollector(private val liveData: d0<GameModel>) : FlowCollector<GameModel> {
+class SetGameIdCollector(private val liveData: MutableLiveData<GameModel>) : FlowCollector<GameModel> {
     /**
      * Each game is handed to liveData unchanged, in emission order.
      */
     override suspend fun emit(value: GameModel) {
-        liveData.i(value)
+        liveData.setValue(value)
     }
 }

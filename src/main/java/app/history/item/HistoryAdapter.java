@@ -11,7 +11,7 @@ import app.score.BindingViewHolder;
 
 import com.galdezo.scorecounter.R;
 
-import g.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,9 +23,9 @@ public final class HistoryAdapter extends BindingListAdapter {
      * Rows are identified by gameId alone. Full item equality decides whether a row with the same
      * id must be redrawn.
      */
-    public static final q.d DIFF_CALLBACK = new q.d() {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             HistoryItemViewModel oldModel = (HistoryItemViewModel) oldItem;
             HistoryItemViewModel newModel = (HistoryItemViewModel) newItem;
 
@@ -37,7 +37,7 @@ public final class HistoryAdapter extends BindingListAdapter {
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             HistoryItemViewModel oldModel = (HistoryItemViewModel) oldItem;
             HistoryItemViewModel newModel = (HistoryItemViewModel) newItem;
 

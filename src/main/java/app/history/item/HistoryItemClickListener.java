@@ -29,6 +29,6 @@ public final class HistoryItemClickListener implements View.OnClickListener {
         // re-laid out) reports nothing.
         if (holder.e() == RecyclerView.NO_POSITION) return;
         adapter.onGameSelected.invoke(
-                ((HistoryItemViewModel) adapter.g(holder.e())).gameId);
+                ((HistoryItemViewModel) adapter.getCurrentList().get(holder.e())).gameId);
     }
 }

@@ -3,7 +3,7 @@ package app.inputsettings.jobs;
 import app.input.CustomInputViewModel;
 import app.ui.base.BaseViewModel;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class InputSettingsViewModel extends BaseViewModel {
     public final InputSettingsInteractor interactor;
-    public final d0<List<CustomInputViewModel>> shortKeys;
+    public final MutableLiveData<List<CustomInputViewModel>> shortKeys;
     public final boolean shortKeysHidden;
     public final boolean numericKeysHidden;
 
@@ -19,7 +19,7 @@ public final class InputSettingsViewModel extends BaseViewModel {
         super();
         i_2.e(interactor, "interactor");
         this.interactor = interactor;
-        this.shortKeys = new d0();
+        this.shortKeys = new MutableLiveData();
         // Both flags are read once here and are final, so later preference writes do not change
         // them in this instance.
         this.shortKeysHidden = interactor.isShortKeysHidden();

@@ -7,7 +7,7 @@ import app.ui.base.BaseViewModel;
 
 import com.galdezo.scorecounter.data.model.UserModel;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
 
@@ -17,8 +17,8 @@ public final class NewGameViewModel extends BaseViewModel {
     public final GameInteractorContract interactor;
     public GameModel currentGame;
     public final LiveData<Integer> playerCount;
-    public final d0<Long> gameIdResult = new d0<>();
-    public final d0<List<UserModel>> players = new d0<>();
+    public final MutableLiveData<Long> gameIdResult = new MutableLiveData<>();
+    public final MutableLiveData<List<UserModel>> players = new MutableLiveData<>();
     /**
      * Text fields start as empty strings rather than null.
      */
@@ -26,7 +26,7 @@ public final class NewGameViewModel extends BaseViewModel {
     public String gameTitle = "";
     public String newPlayerName = "";
     public boolean active = true;
-    public final d0<Integer> selectedCount = new d0<>();
+    public final MutableLiveData<Integer> selectedCount = new MutableLiveData<>();
 
     public NewGameViewModel(GameInteractorContract interactorContract) {
         i_2.e(interactorContract, "interactor");

@@ -7,11 +7,11 @@ import app.newgame.viewmodel.item.PlayerAdapter;
 
 import com.galdezo.scorecounter.feature.newGame.NewGameFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class PlayersObserver implements e0 {
+public final class PlayersObserver implements Observer {
     public final PlayerAdapter adapter;
     public final NewGameFragment fragment;
 
@@ -20,14 +20,14 @@ public final class PlayersObserver implements e0 {
         this.adapter = adapter;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // The observed value must be a List; any other type fails the cast.
         List list = (List) obj;
         ViewDataBinding binding = this.fragment.binding;
         ((GameSettingsBaseBinding) binding).addPlayerButton.setEnabled(list.size() <= 30);
-        this.adapter.h(list);
+        this.adapter.submitList(list);
         // notify observers that the whole data set changed
-        this.adapter.a_4.b();
+        this.adapter.notifyDataSetChanged();
     }
 }

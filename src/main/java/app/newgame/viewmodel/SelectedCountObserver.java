@@ -14,17 +14,17 @@ import app.databinding.ToolbarController;
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.newGame.NewGameFragment;
 
-import g.p.e0;
+import androidx.lifecycle.Observer;
 
-public final class SelectedCountObserver implements e0 {
+public final class SelectedCountObserver implements Observer {
     public final NewGameFragment fragment;
 
     public SelectedCountObserver(NewGameFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // g.p.e0
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         NewGameFragment fragment = this.fragment;
         Integer count = (Integer) obj;
         ToolbarController toolbarController = fragment.toolbarController;

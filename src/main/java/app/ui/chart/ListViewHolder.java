@@ -20,6 +20,6 @@ public final class ListViewHolder extends ChartViewHolder {
 
     @Override
     public void bindViewModel(StatusItem item) {
-        adapter.h(((ScoreListItem) item).scoreList);
+        adapter.submitList(((ScoreListItem) item).scoreList);
     }
 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
  * k0 onPrepareOptionsMenu, h0 onOptionsItemSelected), whose own bodies are the real ones; the shrunk
  * call-members hand on to the real ones. h0 (field) mirrors the arguments (mArguments).
  */
-public abstract class m_2 extends Fragment implements g.p.o0 {
+public abstract class m_2 extends Fragment {
     public Bundle h0;
 
     public m_2() { super(); }

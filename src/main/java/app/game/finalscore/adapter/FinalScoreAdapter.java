@@ -12,7 +12,7 @@ import com.galdezo.scorecounter.R;
 
 import g.k.d;
 import g.k.f;
-import g.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import j.s.b.i_2;
 
@@ -24,9 +24,9 @@ public final class FinalScoreAdapter extends BindingListAdapter {
      * The two checks differ: b matches rows by username alone, while a compares every field of the
      * items.
      */
-    public static final q.d diffCallback = new q.d() {
+    public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             ScoreItemViewModel scoreItemViewModel = (ScoreItemViewModel) oldObject;
             ScoreItemViewModel scoreItemViewModel2 = (ScoreItemViewModel) newObject;
             i_2.e(scoreItemViewModel, "oldItem");
@@ -37,7 +37,7 @@ public final class FinalScoreAdapter extends BindingListAdapter {
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             ScoreItemViewModel scoreItemViewModel = (ScoreItemViewModel) oldObject;
             ScoreItemViewModel scoreItemViewModel2 = (ScoreItemViewModel) newObject;
             i_2.e(scoreItemViewModel, "oldItem");

@@ -17,14 +17,14 @@ import app.score.BindingListAdapter;
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.data.model.UserModel;
 
-import g.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import j.s.b.i_2;
 
 public final class PlayerAdapter extends BindingListAdapter {
-    public static final q.d DIFF_CALLBACK = new q.d() {
-        @Override // g.t.b.q.d
-        public boolean a(Object oldItem, Object newItem) {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+        @Override
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             UserModel userModel = (UserModel) oldItem;
             UserModel userModel2 = (UserModel) newItem;
             i_2.e(userModel, "oldItem");
@@ -32,8 +32,8 @@ public final class PlayerAdapter extends BindingListAdapter {
             return i_2.a(userModel.getUsername(), userModel2.getUsername()) && userModel.getSelected() == userModel2.getSelected() && userModel.getOrder() == userModel2.getOrder();
         }
 
-        @Override // g.t.b.q.d
-        public boolean b(Object oldItem, Object newItem) {
+        @Override
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             UserModel userModel = (UserModel) oldItem;
             UserModel userModel2 = (UserModel) newItem;
             i_2.e(userModel, "oldItem");

@@ -13,7 +13,7 @@ import app.game.model.ScoreItemViewModel;
 import com.galdezo.scorecounter.R;
 
 import androidx.databinding.DataBindingUtil;
-import g.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import j.s.b.i_2;
 
@@ -23,16 +23,16 @@ import j.s.b.i_2;
 public final class ScoreAdapter extends BindingListAdapter<ScoreItemViewModel, ScoreCardBinding> {
     public final ItemClickListener listener;
 
-    public static final q.d< ScoreItemViewModel> DIFF_CALLBACK = new q.d< ScoreItemViewModel>() {
+    public static final DiffUtil.ItemCallback< ScoreItemViewModel> DIFF_CALLBACK = new DiffUtil.ItemCallback< ScoreItemViewModel>() {
         @Override
-        public boolean a(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
+        public boolean areContentsTheSame(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
             i_2.e(scoreItemViewModel, "oldItem");
             i_2.e(scoreItemViewModel2, "newItem");
             return i_2.a(scoreItemViewModel, scoreItemViewModel2);
         }
 
         @Override
-        public boolean b(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
+        public boolean areItemsTheSame(ScoreItemViewModel scoreItemViewModel, ScoreItemViewModel scoreItemViewModel2) {
             i_2.e(scoreItemViewModel, "oldItem");
             i_2.e(scoreItemViewModel2, "newItem");
             return i_2.a(scoreItemViewModel.userId, scoreItemViewModel2.userId);
@@ -46,8 +46,8 @@ public final class ScoreAdapter extends BindingListAdapter<ScoreItemViewModel, S
     }
 
     @Override
-    public long b(int i) {
-        return c_4.g.get(i).userId;
+    public long getItemId(int i) {
+        return getCurrentList().get(i).userId;
     }
 
     @Override // app.score.BindingListAdapter

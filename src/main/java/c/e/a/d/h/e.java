@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * mirror the library's: h0 the arguments, j1 the dialog and H0 the view (as onCreateView sets them),
  * e1 cancelable (applied after Z).
  */
-public abstract class e extends BottomSheetDialogFragment implements g.p.o0 {
+public abstract class e extends BottomSheetDialogFragment {
     public Bundle h0;
     public Dialog j1;
     public View H0;

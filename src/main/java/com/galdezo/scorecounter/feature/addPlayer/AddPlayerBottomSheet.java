@@ -81,13 +81,13 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         binding.nameLayout.setHint(c.e.a.d.a.h0(this, R.string.username));
         binding.nameInput.setOnEditorActionListener(new AddPlayerEditorListener(this));
 
-        binding.colorSelector.getSelected().d(this, new ColorChangeObserver(this));
+        binding.colorSelector.getSelected().observe(this, new ColorChangeObserver(this));
 
         binding.confirmButton.setOnClickListener(new AddPlayerClickListener(this));
 
         // doneEvent is observed with J() as owner, while the color selector is observed with the
         // sheet itself.
-        getViewModel().doneEvent.d(J(), new SheetChangeObserver(this));
+        getViewModel().doneEvent.observe(J(), new SheetChangeObserver(this));
 
         View root = binding.l0;
         i_2.d(root, "binding.root");

@@ -2,7 +2,7 @@ package com.galdezo.scorecounter.feature.addPlayer;
 
 import app.feature.addplayer.AddPlayerViewModel;
 
-import g.p.o0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import j.s.b.n_2;
  * parameters are dropped.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    private final o0 owner;
+    private final ViewModelStoreOwner owner;
 
-    public ViewModelInitializer(o0 owner, n.d.c.l.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -67,8 +67,8 @@ public final class FinalScoreFragment extends BaseBindingFragment implements Act
         final FinalScoreAdapter adapter = new FinalScoreAdapter();
         ((RecyclerViewBinding2) binding).recyclerView.setAdapter(adapter);
 
-        getViewModel().scores.d(J(), new ScoreListObserver(adapter));
-        getViewModel().gameFinished.d(J(), new NavigateToNewGameObserver(this));
+        getViewModel().scores.observe(J(), new ScoreListObserver(adapter));
+        getViewModel().gameFinished.observe(J(), new NavigateToNewGameObserver(this));
 
         GetGameCoroutineKt.getGame(getViewModel(), getNavArgs().gameId);
     }

@@ -75,9 +75,9 @@ public final class FinishedGameFragment extends BaseBindingFragment implements T
         ((ButtonRecyclerBinding) binding).recyclerView.setAdapter(adapter);
         ((ButtonRecyclerBinding) binding).button.setOnClickListener(new ContinueButtonClickListener(this));
 
-        getViewModel().scores.d(J(), new FinishedGameScoresObserver(adapter));
-        getViewModel().title.d(J(), new FinishedGameTitleObserver(this));
-        getViewModel().continueRequested.d(J(), new FinishedGameContinueObserver(this));
+        getViewModel().scores.observe(J(), new FinishedGameScoresObserver(adapter));
+        getViewModel().title.observe(J(), new FinishedGameTitleObserver(this));
+        getViewModel().continueRequested.observe(J(), new FinishedGameContinueObserver(this));
 
         LoadGameCoroutineKt.getGame(getViewModel(), getNavArgs().gameId);
     }

@@ -41,7 +41,7 @@ import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.data.model.UserModel;
 import com.galdezo.scorecounter.feature.newRound.NavArgsInit;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
 import j.s.b.n_2;
@@ -64,7 +64,7 @@ public final class GameFragment extends BaseBindingFragment<GameViewBinding, Gam
     public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(GameFragmentArgs.class), new NavArgsInit(this));
     public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
     /** Every game the database emits; GameWinnerObserver stores it as currentGame and shows it. */
-    public final d0<GameModel> game = new d0<>();
+    public final MutableLiveData<GameModel> game = new MutableLiveData<>();
     @SuppressWarnings("unchecked")
     public final ActivityResultLauncher<String> exportPermission = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ExportPermissionCallback(this));
 
@@ -113,9 +113,9 @@ public final class GameFragment extends BaseBindingFragment<GameViewBinding, Gam
         // clearGame deletes the rounds of the game whose id is kept here.
         viewModel.pendingRoundId = gameId;
         ((GameViewBinding) this.binding).gameView.setListener(this);
-        this.game.d(J(), new GameWinnerObserver(this));
-        viewModel.roundUpdates.d(J(), new GameScoreObserver(this));
-        viewModel.gameEndEvents.d(J(), new GameRoundObserver(this));
+        this.game.observe(J(), new GameWinnerObserver(this));
+        viewModel.roundUpdates.observe(J(), new GameScoreObserver(this));
+        viewModel.gameEndEvents.observe(J(), new GameRoundObserver(this));
         viewModel.roundCount.observe(J(), new HistoryMenuObserver(this));
         viewModel.launch(new SetGameIdJob(viewModel, gameId, this.game, null));
     }

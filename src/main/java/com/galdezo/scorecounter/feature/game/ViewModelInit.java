@@ -2,7 +2,7 @@ package com.galdezo.scorecounter.feature.game;
 
 import app.game.ui.GameViewModel;
 
-import g.p.o0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import j.s.b.n_2;
  * arguments are accepted but not kept, so they have no effect.
  */
 public final class ViewModelInit extends Lambda implements Function0 {
-    public final o0 $owner;
+    public final ViewModelStoreOwner $owner;
 
-    public ViewModelInit(o0 owner, n.d.c.l.a qualifier, Function0 parameters) {
+    public ViewModelInit(ViewModelStoreOwner owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.$owner = owner;
     }

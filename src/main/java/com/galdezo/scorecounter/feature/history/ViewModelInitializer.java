@@ -2,7 +2,7 @@ package com.galdezo.scorecounter.feature.history;
 
 import app.history.HistoryViewModel;
 
-import g.p.o0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection;
  * HistoryViewModel is built for this owner only once.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public final o0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ViewModelInitializer(final o0 owner,
+    public ViewModelInitializer(final ViewModelStoreOwner owner,
                                 final n.d.c.l.a qualifier,
                                 final Function0 parameters) {
         super(0);

@@ -70,7 +70,7 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
         newBinding.setViewModel(getViewModel());
         binding = newBinding;
 
-        getViewModel().hasScore.d(this, new DoneButtonObserver(this));
+        getViewModel().hasScore.observe(this, new DoneButtonObserver(this));
         // A scoreId of -1 marks a new score. Any other id edits the existing score of the given
         // round.
         if (hasExistingScore()) {
@@ -86,7 +86,7 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
             getViewModel().showResult(getScoreRepository().getScore(getScoreIndex()));
             getViewModel().currentScore = getScoreRepository().getNextScore(getScoreIndex());
             // hasScore tracks whether a next score model exists. A null model leaves it false.
-            getViewModel().hasScore.i(getViewModel().currentScore != null);
+            getViewModel().hasScore.setValue(getViewModel().currentScore != null);
         }
 
         final DoneClickListener doneClickListener = new DoneClickListener(this);
@@ -105,9 +105,9 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
         // Four columns, the same as the short inputs grid on the settings page.
         getBinding().historyList.setLayoutManager(new GridLayoutManager(y0(), 4));
         getBinding().historyList.addItemDecoration(new PlayerSpacingDecoration());
-        getViewModel().scores.d(J(), new ScoreInputObserver(this));
+        getViewModel().scores.observe(J(), new ScoreInputObserver(this));
         final ScoreInputViewModel inputViewModel = getViewModel();
-        inputViewModel.scores.i(inputViewModel.interactor.getShortKeys());
+        inputViewModel.scores.setValue(inputViewModel.interactor.getShortKeys());
 
         return getBinding().l0;
     }

@@ -71,10 +71,10 @@ public final class InputSettingsFragment extends BaseBindingFragment<AbstractSet
         binding.firstSwitch.setOnCheckedChangeListener(new ShortKeysSwitchListener(this));
         binding.secondSwitch.setOnCheckedChangeListener(new NumericKeysSwitchListener(this));
 
-        getViewModel().shortKeys.d(J(), new ShortKeysObserver(this));
+        getViewModel().shortKeys.observe(J(), new ShortKeysObserver(this));
         final InputSettingsViewModel settingsViewModel = getViewModel();
         // The short key list starts from the inputs stored in inputRepository.
-        settingsViewModel.shortKeys.i(settingsViewModel.interactor.getShortKeys());
+        settingsViewModel.shortKeys.setValue(settingsViewModel.interactor.getShortKeys());
 
         adapter = new CustomInputAdapter(new CustomInputListener() {
             @Override

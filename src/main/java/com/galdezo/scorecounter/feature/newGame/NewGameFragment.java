@@ -120,7 +120,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
     @Override // app.ui.base.BaseBindingFragment
     public void r0(View view, Bundle bundle) {
         i_2.e(view, "view");
-        getViewModel().gameIdResult.d(J(), new GameIdObserver(this));
+        getViewModel().gameIdResult.observe(J(), new GameIdObserver(this));
         NewGameViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
         GetNewGameCoroutine.getNewGame(viewModel);
@@ -154,7 +154,7 @@ public final class NewGameFragment extends BaseBindingFragment<GameSettingsBaseB
         ViewDataBinding adapterBinding = this.binding;
         i_2.c(adapterBinding);
         ((GameSettingsBaseBinding) adapterBinding).playersList.setAdapter(playerAdapter);
-        getViewModel().players.d(J(), new PlayersObserver(this, playerAdapter));
-        getViewModel().selectedCount.d(J(), new SelectedCountObserver(this));
+        getViewModel().players.observe(J(), new PlayersObserver(this, playerAdapter));
+        getViewModel().selectedCount.observe(J(), new SelectedCountObserver(this));
     }
 }

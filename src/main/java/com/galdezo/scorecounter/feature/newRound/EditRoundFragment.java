@@ -139,7 +139,7 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
         viewModel.launch(new SetGameLambda(viewModel, gameId, roundId, null));
         // A roundId of 0 marks a new round, which has nothing to delete.
         this.deleteVisible = getNavArgs().roundId != 0L;
-        getScoreListViewModel().editedScore.d(J(), new ScoreChangeObserver(this));
+        getScoreListViewModel().editedScore.observe(J(), new ScoreChangeObserver(this));
         ScoreAdapter scoreAdapter = new ScoreAdapter(this);
         getViewModel().roundsLiveData.observe(J(), new ScoresObserver(scoreAdapter));
         ViewDataBinding binding = this.binding;

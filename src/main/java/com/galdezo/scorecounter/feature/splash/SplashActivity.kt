@@ -30,7 +30,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Terms already accepted: straight on to the main screen with the latest game
         if (viewModel.interactor.isPrivacyAccepted()) {
-            viewModel.latestGame.d(this, MainNavigationObserver(this))
+            viewModel.latestGame.observe(this, MainNavigationObserver(this))
             return
         }
 

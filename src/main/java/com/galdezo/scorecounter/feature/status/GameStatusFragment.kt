@@ -38,7 +38,7 @@ class GameStatusFragment : BaseBindingFragment<TabPagerBaseBinding, StatusViewMo
         binding!!.viewPager.adapter = adapter
         TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, NoOpChartListener.INSTANCE).attach()
 
-        viewModel.items.d(viewLifecycleOwner, StatusListObserver(this))
+        viewModel.items.observe(viewLifecycleOwner, StatusListObserver(this))
 
         val gameId = StatusFragmentArgs.fromBundle(requireArguments()).gameId
         viewModel.launch { GameStatusDataCoroutine(viewModel, gameId).run() }

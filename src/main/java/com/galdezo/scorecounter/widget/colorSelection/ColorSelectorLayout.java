@@ -12,14 +12,14 @@ import com.galdezo.scorecounter.R;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 
-import g.p.d0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One ColorCircleView per player colour; the tag of the selected circle is the selected colour.
  */
 public final class ColorSelectorLayout extends FlexboxLayout {
     public String selectedTag;
-    private final d0<String> selected = new d0<>();
+    private final MutableLiveData<String> selected = new MutableLiveData<>();
 
     public ColorSelectorLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -32,7 +32,7 @@ public final class ColorSelectorLayout extends FlexboxLayout {
         }
     }
 
-    public final d0<String> getSelected() {
+    public final MutableLiveData<String> getSelected() {
         return selected;
     }
 
@@ -48,6 +48,6 @@ public final class ColorSelectorLayout extends FlexboxLayout {
     public static void updateSelection(ColorSelectorLayout layout) {
         ColorCircleView circle = layout.findViewWithTag(layout.selectedTag);
         if (circle != null) circle.setSelected(true);
-        layout.selected.i(layout.selectedTag);
+        layout.selected.setValue(layout.selectedTag);
     }
 }

@@ -62,8 +62,8 @@ public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
         }
         inflate.confirmButton.setVisibility(visibility);
         inflate.nameInput.setOnEditorActionListener(new UsernameEditorActionListener(this));
-        inflate.colorSelector.getSelected().d(this, new UsernameColorObserver(this));
-        getEditViewModel().dismiss.d(J(), new DismissObserver(this));
+        inflate.colorSelector.getSelected().observe(this, new UsernameColorObserver(this));
+        getEditViewModel().dismiss.observe(J(), new DismissObserver(this));
         View view = inflate.l0;
         i_2.d(view, "binding.root");
         return view;

@@ -2,7 +2,7 @@ package com.galdezo.scorecounter.feature.newGame.editName;
 
 import app.feature.editname.EditUsernameViewModel;
 
-import g.p.o0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import j.s.b.n_2;
  * Builds the EditUsernameViewModel for the given owner. The qualifier and parameters are dropped.
  */
 public final class ViewModelInit extends Lambda implements Function0 {
-    public final o0 $owner;
+    public final ViewModelStoreOwner $owner;
 
-    public ViewModelInit(o0 owner, n.d.c.l.a qualifier, Function0 parameters) {
+    public ViewModelInit(ViewModelStoreOwner owner, n.d.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.$owner = owner;
     }
