@@ -19,7 +19,7 @@ import app.feature.status.StatusRepository;
 import app.newgame.viewmodel.NewGameViewModel;
 import app.settings.SettingsInteractor;
 import app.inputsettings.jobs.InputSettingsInteractor;
-import app.history.HistoryInteractor2;
+import app.history.HistoryInteractorContract;
 import app.drawermenu.PreferencesInteractor;
 import app.drawermenu.PreferencesViewModel;
 import app.input.ScoreInputInteractor;
@@ -48,6 +48,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds five module constants. Each is built once, during static initialisation, from one
@@ -55,9 +56,9 @@ import kotlin.Unit;
  */
 public final class AppModules {
     /**
-     * Built from index 4, which declares the view models, despite the field name.
+     * Built from index 4, which declares the view models.
      */
-    public static final n.d.c.j.a repositoryModule = c.e.a.d.a.O0(false, ModuleDefinition.repositoryFactory, 1);
+    public static final n.d.c.j.a viewModelModule = c.e.a.d.a.O0(false, ModuleDefinition.viewModelFactory, 1);
     /**
      * Built from index 1: the interactors, one singleton each.
      */
@@ -70,7 +71,7 @@ public final class AppModules {
     /**
      * Built from index 0: ColorPalette, UsernameList, PreferenceManager and NewGameRepository.
      */
-    public static final n.d.c.j.a presentationModule = c.e.a.d.a.O0(false, ModuleDefinition.presentationFactory, 1);
+    public static final n.d.c.j.a dataModule = c.e.a.d.a.O0(false, ModuleDefinition.dataFactory, 1);
     /**
      * Built from index 2, whose only declaration is Database.
      */
@@ -78,16 +79,11 @@ public final class AppModules {
 
     // Builds the declarations of one module; factoryIndex selects which one.
     public static final class ModuleDefinition extends Lambda implements Function1 {
-        /**
-         * Names and contents differ. This one declares ColorPalette, UsernameList, PreferenceManager and
-         * NewGameRepository, and repositoryFactory (4) declares the view models. Follow the index,
-         * not the name.
-         */
-        public static final ModuleDefinition presentationFactory = new ModuleDefinition(0);
+        public static final ModuleDefinition dataFactory = new ModuleDefinition(0);
         public static final ModuleDefinition domainFactory = new ModuleDefinition(1);
         public static final ModuleDefinition databaseFactory = new ModuleDefinition(2);
         public static final ModuleDefinition useCaseFactory = new ModuleDefinition(3);
-        public static final ModuleDefinition repositoryFactory = new ModuleDefinition(4);
+        public static final ModuleDefinition viewModelFactory = new ModuleDefinition(4);
         /**
          * Set once in the constructor. Only 0 to 4 have a case in invoke.
          */
@@ -105,12 +101,12 @@ public final class AppModules {
                     // before anything is declared.
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    GameDatabaseDefinition colorPaletteDefinition = GameDatabaseDefinition.INSTANCE;
+                    ColorPaletteDefinition colorPaletteDefinition = ColorPaletteDefinition.INSTANCE;
                     // Every declaration in this case uses this same qualifier, both in the bean
                     // and in its key.
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     List noSecondaryTypes = CollectionsKt.emptyList();
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ColorPalette.class), null, colorPaletteDefinition, singleton, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(ColorPalette.class), null, colorPaletteDefinition, singleton, noSecondaryTypes);
                     // The key is computed from this bean's b_3 field, null and rootQualifier. It
                     // has to be taken from the bean just built, not reused from the previous
                     // block.
@@ -126,21 +122,21 @@ public final class AppModules {
                     // bean, key and instanceFactory are reused across blocks. Each new declaration
                     // must rebuild all three before module.a. Skipping one would register the
                     // previous declaration's bean or factory again.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(UsernameList.class), null, ScoreStoreDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(UsernameList.class), null, UsernameListDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferenceManager.class), null, AppDatabaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, PreferenceManagerDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(NewGameRepository.class), null, SingleGatewayDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(NewGameRepository.class), null, NewGameRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -153,48 +149,48 @@ public final class AppModules {
                 case 1: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    SingleCoreRepositoryDefinition gameRepositoryDefinition = SingleCoreRepositoryDefinition.INSTANCE;
+                    GameRepositoryDefinition gameRepositoryDefinition = GameRepositoryDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     List noSecondaryTypes = CollectionsKt.emptyList();
                     // Every interactor here is a singleton with its own definition object. Adding
                     // one means repeating the full five-step block, including the module.a_4
                     // check.
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameRepository.class), null, gameRepositoryDefinition, singleton, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(GameRepository.class), null, gameRepositoryDefinition, singleton, noSecondaryTypes);
                     String key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     n.d.c.h.d instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(DatabaseHolder.class), null, SingleDaoDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, DatabaseHolderDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(OrderCalculator.class), null, ResultRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(OrderCalculator.class), null, OrderCalculatorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditRoundRepository.class), null, SingleSingleDependencyDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditRoundRepository.class), null, EditRoundRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AddPlayerUseCase.class), null, SingleCounterDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(AddPlayerUseCase.class), null, AddPlayerUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(UsernameRepository.class), null, SingleWithPairDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(UsernameRepository.class), null, UsernameRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -203,64 +199,64 @@ public final class AppModules {
                     }
                     // PreferencesInteractor is declared only here. The PreferencesViewModel
                     // factory in case 4 depends on it, so domainModule has to be loaded alongside
-                    // repositoryModule.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferencesInteractor.class), null, SingleBackendDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    // viewModelModule.
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesInteractor.class), null, PreferencesInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinishedGameInteractor.class), null, ScoreUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(FinishedGameInteractor.class), null, FinishedGameInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StatusRepository.class), null, SingleEventDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(StatusRepository.class), null, StatusRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SettingsInteractor.class), null, RankingUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, SettingsInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(InputSettingsInteractor.class), null, HistoryUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(InputSettingsInteractor.class), null, InputSettingsInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HistoryInteractor2.class), null, RoundUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryInteractorContract.class), null, HistoryInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ScoreInputInteractor.class), null, StatisticsUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(ScoreInputInteractor.class), null, ScoreInputInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditGameNameInteractor.class), null, UserUseCaseDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditGameNameInteractor.class), null, EditGameNameInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameStatusRepository.class), null, SingleLocalStoreDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(GameStatusRepository.class), null, GameStatusRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -276,7 +272,7 @@ public final class AppModules {
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     List noSecondaryTypes = CollectionsKt.emptyList();
                     // Database is a singleton and the only declaration in this module.
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(Database.class), null, databaseDefinition, singleton, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, singleton, noSecondaryTypes);
                     String key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     n.d.c.h.d instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -288,10 +284,10 @@ public final class AppModules {
                 case 3: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    ScoreCounterServiceDefinition splashRepositoryDefinition = ScoreCounterServiceDefinition.INSTANCE;
+                    SplashRepositoryDefinition splashRepositoryDefinition = SplashRepositoryDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     List noSecondaryTypes = CollectionsKt.emptyList();
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SplashRepository.class), null, splashRepositoryDefinition, singleton, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(SplashRepository.class), null, splashRepositoryDefinition, singleton, noSecondaryTypes);
                     String key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     n.d.c.h.d instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -300,23 +296,23 @@ public final class AppModules {
                     }
                     // GameInteractorContract and GameInteractor are two separate declarations,
                     // each with its own definition object, not one bean listed under both types.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameInteractorContract.class), null, SingleServiceWithBindingDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(GameInteractorContract.class), null, GameInteractorContractDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameInteractor.class), null, SingleServiceAssemblyDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(GameInteractor.class), null, GameInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
                     if (module.a_4) {
                         module.b.add(instanceFactory);
                     }
-                    // FinalScoreInteractor is built by SingleRepositoryDefinition, not a definition
+                    // FinalScoreInteractor is built by FinalScoreInteractorDefinition, not a definition
                     // named after the use case.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinalScoreInteractor.class), null, SingleRepositoryDefinition.INSTANCE, singleton, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(FinalScoreInteractor.class), null, FinalScoreInteractorDefinition.INSTANCE, singleton, noSecondaryTypes);
                     key = c.e.a.d.a.r0(bean.b_3, null, rootQualifier);
                     instanceFactory = new n.d.c.h.d<>(bean);
                     module.a(key, instanceFactory, false);
@@ -328,53 +324,53 @@ public final class AppModules {
                 case 4: {
                     n.d.c.j.a module = (n.d.c.j.a) receiver;
                     j.s.b.i_2.e(module, "$this$module");
-                    ProfileViewModelDefinition splashViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
+                    SplashViewModelDefinition splashViewModelDefinition = SplashViewModelDefinition.INSTANCE;
                     n.d.c.l.b rootQualifier = n.d.c.m.b.b;
                     // Only this case uses the Factory kind, paired with n.d.c.h.a instead of
                     // n.d.c.h.d.
                     n.d.c.f.c_2 factoryKind = n.d.c.f.c_2.Factory;
                     List noSecondaryTypes = CollectionsKt.emptyList();
                     // View models are factories: never created eagerly.
-                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SplashViewModel.class), null, splashViewModelDefinition, factoryKind, noSecondaryTypes);
+                    n.d.c.f.a bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashViewModelDefinition, factoryKind, noSecondaryTypes);
                     // Unlike the singleton cases, these factories are never added to module.b,
                     // whatever module.a_4 holds. The key is computed inline from each new bean.
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(GameViewModel.class), null, UsersViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, GameViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AboutInfo.class), null, HomeViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(AboutInfo.class), null, AboutInfoDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditRoundScoreState.class), null, EmptyViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditRoundScoreState.class), null, EditRoundScoreStateDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditRoundViewModel.class), null, ViewModelSingleDependencyDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditRoundViewModel.class), null, EditRoundViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(AddPlayerViewModel.class), null, PlayerViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(AddPlayerViewModel.class), null, AddPlayerViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditUsernameViewModel.class), null, ViewModelBridgeDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditUsernameViewModel.class), null, EditUsernameViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(HistoryViewModel.class), null, RoundViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, HistoryViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(NewGameViewModel.class), null, ScoreSheetViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(NewGameViewModel.class), null, NewGameViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
                     // This is the one view model whose definition does not follow the Definition
-                    // naming. ViewModelCreator passes PreferencesInteractor.class to scope.a, and
+                    // naming. PreferencesViewModelDefinition passes PreferencesInteractor.class to scope.a, and
                     // that type is declared only in case 1.
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(PreferencesViewModel.class), null, ViewModelCreator.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), null, PreferencesViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(MainViewModel.class), null, AboutViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, MainViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinalScoreViewModel.class), null, ViewModelFactoryDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(FinalScoreViewModel.class), null, FinalScoreViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(StatusViewModel.class), null, SettingsViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(StatusViewModel.class), null, StatusViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(SettingsViewModel.class), null, RankingViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, SettingsViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(InputSettingsViewModel.class), null, HistoryViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(InputSettingsViewModel.class), null, InputSettingsViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(ScoreInputViewModel.class), null, ViewModelWrapperDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(ScoreInputViewModel.class), null, ScoreInputViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(EditGameNameViewModel.class), null, UserViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditGameNameViewModel.class), null, EditGameNameViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
-                    bean = new n.d.c.f.a<>(rootQualifier, j.s.b.n_2.a(FinishedGameViewModel.class), null, ScoreViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
+                    bean = new n.d.c.f.a<>(rootQualifier, Reflection.getOrCreateKotlinClass(FinishedGameViewModel.class), null, FinishedGameViewModelDefinition.INSTANCE, factoryKind, noSecondaryTypes);
                     module.a(c.e.a.d.a.r0(bean.b_3, null, rootQualifier), new n.d.c.h.a<>(bean), false);
                     return Unit.INSTANCE;
                 }

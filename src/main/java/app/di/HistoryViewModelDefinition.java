@@ -1,7 +1,7 @@
 package app.di;
 
-import app.inputsettings.jobs.InputSettingsInteractor;
-import app.inputsettings.jobs.InputSettingsViewModel;
+import app.history.HistoryInteractorContract;
+import app.history.HistoryViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class HistoryViewModelDefinition extends Lambda<InputSettingsViewModel> implements Function2<Scope, ParametersHolder, InputSettingsViewModel> {
+public final class HistoryViewModelDefinition extends Lambda<HistoryViewModel> implements Function2<Scope, ParametersHolder, HistoryViewModel> {
 
     public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition();
 
@@ -20,10 +20,10 @@ public final class HistoryViewModelDefinition extends Lambda<InputSettingsViewMo
 
     @Override
     @NotNull
-    public InputSettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
-        // Looks up InputSettingsInteractor by type. The implementation from
-        // HistoryUseCaseDefinition is found only if it is bound under this type.
-        return new InputSettingsViewModel(
-                $this$viewModel.<InputSettingsInteractor>get(Reflection.getOrCreateKotlinClass(InputSettingsInteractor.class), null, null));
+    public HistoryViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
+        // The interactor is looked up by the HistoryInteractorContract type, so whichever instance is
+        // bound under that type is used.
+        return new HistoryViewModel(
+                $this$viewModel.<HistoryInteractorContract>get(Reflection.getOrCreateKotlinClass(HistoryInteractorContract.class), null, null));
     }
 }

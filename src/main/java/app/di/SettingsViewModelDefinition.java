@@ -1,7 +1,7 @@
 package app.di;
 
-import app.feature.status.StatusRepository;
-import app.feature.status.StatusViewModel;
+import app.settings.SettingsInteractor;
+import app.settings.SettingsViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
-public final class SettingsViewModelDefinition extends Lambda<StatusViewModel> implements Function2<Scope, ParametersHolder, StatusViewModel> {
+public final class SettingsViewModelDefinition extends Lambda<SettingsViewModel> implements Function2<Scope, ParametersHolder, SettingsViewModel> {
 
     public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition();
 
@@ -20,10 +20,10 @@ public final class SettingsViewModelDefinition extends Lambda<StatusViewModel> i
 
     @Override
     @NotNull
-    public StatusViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
-        // Looks up StatusRepository by class when the view model is created. A missing binding
-        // fails then, not at registration.
-        return new StatusViewModel(
-                $this$viewModel.<StatusRepository>get(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null));
+    public SettingsViewModel invoke(@NotNull Scope $this$viewModel, @NotNull ParametersHolder it) {
+        // Looks up SettingsInteractor by type. The implementation from SettingsInteractorDefinition is
+        // found only if it is bound under this type.
+        return new SettingsViewModel(
+                $this$viewModel.<SettingsInteractor>get(Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, null));
     }
 }

@@ -1,8 +1,16 @@
 package app.feature.status;
 
-public final class NoOpChartListener implements c.e.a.d.a0.e.b {
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+public final class NoOpChartListener implements TabLayoutMediator.TabConfigurationStrategy {
     /**
      * Holds no state, so one shared instance serves every use.
      */
     public static final NoOpChartListener INSTANCE = new NoOpChartListener();
+
+    /** Sets nothing on the tabs. */
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+    }
 }

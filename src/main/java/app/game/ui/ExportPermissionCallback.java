@@ -6,9 +6,10 @@ import g.b.c.AlertController;
 
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.feature.game.GameFragment;
+import androidx.activity.result.ActivityResultCallback;
 
 public final
-class ExportPermissionCallback implements g.a.e.b {
+class ExportPermissionCallback implements ActivityResultCallback {
 
     public final GameFragment fragment;
 
@@ -21,7 +22,7 @@ class ExportPermissionCallback implements g.a.e.b {
      * whose single OK button goes to ExportDeniedListener.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         GameFragment fragment = this.fragment;
         // obj must be a non-null Boolean, since it is unboxed directly.
         boolean granted = (boolean) (Boolean) obj;

@@ -7,7 +7,7 @@ import app.data.db.PreferenceManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves the PreferenceManager from Koin for the lazy delegate
 public final class PreferenceManagerProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class PreferenceManagerProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // This uses the Koin instance started in ScoreCounterApp.onCreate.
-        return KoinExtensions.getKoin(this.owner).a(n_2.a(PreferenceManager.class), null, null);
+        return KoinExtensions.getKoin(this.owner).a(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null);
     }
 }

@@ -27,6 +27,7 @@ import org.koin.core.module.Module;
 
 import app.di.DeclarationLambda;
 import kotlin.LazyThreadSafetyMode;
+import androidx.appcompat.app.AppCompatDelegate;
 
 @Keep
 public final class ScoreCounterApp extends Application {
@@ -84,7 +85,7 @@ public final class ScoreCounterApp extends Application {
             DefaultContextExtKt.startKoin(new KoinStartAction());
             // This is the first access to the lazy preference manager, so it must stay after the
             // Koin start above. logUserParams runs after the theme is applied.
-            g.b.c.j_2.y(getPreferenceManager().getThemeMode());
+            AppCompatDelegate.setDefaultNightMode(getPreferenceManager().getThemeMode());
             logUserParams();
         } catch (Throwable thrown) {
             // Any failure in startup is rethrown unchanged, with no wrapping.
@@ -119,11 +120,11 @@ public final class ScoreCounterApp extends Application {
 
             // These five modules are loaded together as a single list.
             Module[] modulesArray = {
-                    AppModules.repositoryModule.module,
+                    AppModules.viewModelModule.module,
                     AppModules.domainModule.module,
                     AppModules.useCaseModule.module,
                     AppModules.databaseModule.module,
-                    AppModules.presentationModule.module
+                    AppModules.dataModule.module
             };
 
             List modules = KoinExtensions.asList(modulesArray);

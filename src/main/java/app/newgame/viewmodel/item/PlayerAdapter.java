@@ -20,6 +20,7 @@ import com.galdezo.scorecounter.data.model.UserModel;
 import androidx.recyclerview.widget.DiffUtil;
 
 import j.s.b.i_2;
+import androidx.core.content.ContextCompat;
 
 public final class PlayerAdapter extends BindingListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
@@ -71,7 +72,7 @@ public final class PlayerAdapter extends BindingListAdapter {
             // For "Anna" with order 2 the text is "Anna 2", and both spans cover indices 4 to 6,
             // the space and the digit.
             text.setSpan(new RelativeSizeSpan(0.8F), username.length(), withOrder.length(), 0);
-            text.setSpan(new ForegroundColorSpan(g.h.c.a.b(context, R.color.accent)), username.length(), withOrder.length(), 0);
+            text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.accent)), username.length(), withOrder.length(), 0);
         }
         usernameButton.setText(text);
         View view = userBinding.l0;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the AboutInfo view model for the owner. Only the owner is stored; qualifier and
@@ -22,6 +22,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c.e.a.d.a.n0(this.owner, null, n_2.a(AboutInfo.class), null);
+        return c.e.a.d.a.n0(this.owner, null, Reflection.getOrCreateKotlinClass(AboutInfo.class), null);
     }
 }

@@ -20,7 +20,7 @@ import com.galdezo.scorecounter.R;
 import g.k.j_2;
 
 import j.s.b.i_2;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import androidx.navigation.NavArgsLazy;
 
@@ -39,7 +39,7 @@ public final class AddPlayerBottomSheet extends c.e.a.d.h.e {
         this.viewModel = c.e.a.d.a.G0(lazyMode, new ViewModelInitializer(this, null, null));
         // args is built from the fragment's own arguments, so the sheet must be opened with
         // AddPlayerBottomSheetArgs.
-        this.args = new NavArgsLazy<>(n_2.a(AddPlayerBottomSheetArgs.class), new ArgumentsGetter(this));
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddPlayerBottomSheetArgs.class), new ArgumentsGetter(this));
         this.colorPalette = c.e.a.d.a.G0(lazyMode, new ColorsInitializer(this, null, null));
         // The same LoadingDialogFragment instance is reused for every showLoadingDialog call on
         // this sheet.

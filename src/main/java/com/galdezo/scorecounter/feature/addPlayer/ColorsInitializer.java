@@ -6,7 +6,7 @@ import app.score.ColorPalette;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the ColorPalette by class through the owner. qualifier and parameters are accepted but
@@ -22,6 +22,6 @@ public final class ColorsInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return c.e.a.d.a.c0(this.owner).a(n_2.a(ColorPalette.class), null, null);
+        return c.e.a.d.a.c0(this.owner).a(Reflection.getOrCreateKotlinClass(ColorPalette.class), null, null);
     }
 }

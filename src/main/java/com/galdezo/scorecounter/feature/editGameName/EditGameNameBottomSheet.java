@@ -17,7 +17,7 @@ import app.feature.editgamename.EditGameNameViewModel;
 import com.galdezo.scorecounter.R;
 
 import j.s.b.i_2;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyThreadSafetyMode;
 import androidx.navigation.NavArgsLazy;
 
@@ -31,7 +31,7 @@ public final class EditGameNameBottomSheet extends c.e.a.d.h.e {
 
     public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
     public final NavArgsLazy args =
-            new NavArgsLazy<>(n_2.a(EditGameNameBottomSheetArgs.class), new ArgumentsGetter(this));
+            new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditGameNameBottomSheetArgs.class), new ArgumentsGetter(this));
     /**
      * Kept so that code outside onCreateView can reach the inflated views. It stays null until Z
      * runs.

@@ -44,7 +44,7 @@ import com.galdezo.scorecounter.feature.newRound.NavArgsInit;
 import androidx.lifecycle.MutableLiveData;
 
 import j.s.b.i_2;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +61,7 @@ import androidx.navigation.NavArgsLazy;
  * (add player, restart, export, final score, status, history).
  */
 public final class GameFragment extends BaseBindingFragment<GameViewBinding, GameViewModel> implements GameListener, Toolbar.OnMenuItemClickListener, ActionListener {
-    public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(GameFragmentArgs.class), new NavArgsInit(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GameFragmentArgs.class), new NavArgsInit(this));
     public final kotlin.Lazy viewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
     /** Every game the database emits; GameWinnerObserver stores it as currentGame and shows it. */
     public final MutableLiveData<GameModel> game = new MutableLiveData<>();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the GameViewModel for the owner given at construction. The qualifier and parameters
@@ -22,6 +22,6 @@ public final class ViewModelInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c.e.a.d.a.n0(this.$owner, null, n_2.a(GameViewModel.class), null);
+        return c.e.a.d.a.n0(this.$owner, null, Reflection.getOrCreateKotlinClass(GameViewModel.class), null);
     }
 }

@@ -30,6 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavArgsLazy;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
 
@@ -51,7 +52,7 @@ public final class ScoreInputBottomSheet extends c.e.a.d.h.e {
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
         // Uses the same style that getTheme returns, so the dialog and the fragment theme agree.
-        final Dialog dialog = new c.e.a.d.h.d(u(), R.style.Theme_BottomSheetDialog);
+        final Dialog dialog = new BottomSheetDialog(u(), R.style.Theme_BottomSheetDialog);
         dialog.setOnShowListener(new SheetShowListener(this));
         return dialog;
     }

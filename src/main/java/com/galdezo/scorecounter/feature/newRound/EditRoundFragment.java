@@ -32,7 +32,7 @@ import app.score.analytics.AnalyticsLogger;
 import com.galdezo.scorecounter.R;
 
 import j.s.b.i_2;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,7 +47,7 @@ public final class EditRoundFragment extends BaseBindingFragment<RecyclerViewBin
     public static final int DEFAULT_INDEX = 0;
     public ScoreAdapter adapter;
     public boolean deleteVisible;
-    public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(EditRoundFragmentArgs.class), new NavArgsInit(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditRoundFragmentArgs.class), new NavArgsInit(this));
     /**
      * The score state holder is created with mode NONE, while the main view model holder uses
      * SYNCHRONIZED.

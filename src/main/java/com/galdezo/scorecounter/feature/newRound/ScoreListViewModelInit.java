@@ -6,7 +6,7 @@ import g.m.b.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Takes the fragment itself rather than a separate owner and builds EditRoundScoreState with no
@@ -22,6 +22,6 @@ public final class ScoreListViewModelInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c.e.a.d.a.k0(this.$this_viewModel, null, n_2.a(EditRoundScoreState.class), null);
+        return c.e.a.d.a.k0(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(EditRoundScoreState.class), null);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the EditRoundViewModel for the given owner. The qualifier and parameters are ignored.
@@ -21,6 +21,6 @@ public final class ViewModelInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c.e.a.d.a.n0(this.$owner, null, n_2.a(EditRoundViewModel.class), null);
+        return c.e.a.d.a.n0(this.$owner, null, Reflection.getOrCreateKotlinClass(EditRoundViewModel.class), null);
     }
 }

@@ -16,7 +16,7 @@ import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.data.model.UserModel;
 
 import j.s.b.i_2;
-import j.s.b.n_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +29,7 @@ import androidx.navigation.NavArgsLazy;
 public final class EditUsernameBottomSheetDialog extends c.e.a.d.h.e {
     public static final int DEFAULT_INDEX = 0;
     public final kotlin.Lazy editViewModel;
-    public final NavArgsLazy navArgs = new NavArgsLazy(n_2.a(EditUsernameBottomSheetDialogArgs.class), new NavArgsInit(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditUsernameBottomSheetDialogArgs.class), new NavArgsInit(this));
 
     public EditUsernameBottomSheetDialog() {
         this.editViewModel = c.e.a.d.a.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInit(this, null, null));
