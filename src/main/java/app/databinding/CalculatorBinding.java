@@ -9,13 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.extensions.KoinExtensions;
+import app.extensions.BindingExtensions;
 import app.input.ScoreInputViewModel;
 import app.ui.click.ItemClickListener;
 
 import com.galdezo.scorecounter.R;
 import com.galdezo.scorecounter.widget.buttons.InputNumberButton;
 import com.galdezo.scorecounter.widget.buttons.InputOperatorButton;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the calculator layout. Five observable fields of the view model drive the texts and
@@ -381,7 +382,7 @@ public class CalculatorBinding extends InputKeypadBaseBinding implements
         // receives here. For example, decimalButton gets digit9Listener, id 6, which appends 9.
         if ((64 & flags) != 0) {
             InputOperatorButton divideButton = this.addButton;
-            divideButton.setIcon(g.b.d.a.a.b(divideButton.getContext(), R.drawable.ic_minus));
+            divideButton.setIcon(AppCompatResources.getDrawable(divideButton.getContext(), R.drawable.ic_minus));
             InputNumberButton decimalButton = this.decimalButton;
             decimalButton.setButtonText(decimalButton.getResources().getString(R.string.key9));
             InputNumberButton digit0Button = this.digit0Button;
@@ -413,19 +414,19 @@ public class CalculatorBinding extends InputKeypadBaseBinding implements
             InputOperatorButton signButton = this.percentButton;
             signButton.setButtonText(signButton.getResources().getString(R.string.ok));
             InputOperatorButton multiplyButton = this.plusButton;
-            multiplyButton.setIcon(g.b.d.a.a.b(multiplyButton.getContext(), R.drawable.ic_backspace));
+            multiplyButton.setIcon(AppCompatResources.getDrawable(multiplyButton.getContext(), R.drawable.ic_backspace));
             InputOperatorButton subtractButton = this.signButton;
             subtractButton.setButtonText(subtractButton.getResources().getString(R.string.ok));
             InputOperatorButton minusButton = this.minusButton;
-            minusButton.setIcon(g.b.d.a.a.b(minusButton.getContext(), R.drawable.ic_backspace));
+            minusButton.setIcon(AppCompatResources.getDrawable(minusButton.getContext(), R.drawable.ic_backspace));
             InputOperatorButton multiplyOperatorButton = this.subtractButton;
-            multiplyOperatorButton.setIcon(g.b.d.a.a.b(multiplyOperatorButton.getContext(), R.drawable.ic_close));
+            multiplyOperatorButton.setIcon(AppCompatResources.getDrawable(multiplyOperatorButton.getContext(), R.drawable.ic_close));
             InputOperatorButton divideOperatorButton2 = this.multiplyOperatorButton;
-            divideOperatorButton2.setIcon(g.b.d.a.a.b(divideOperatorButton2.getContext(), R.drawable.ic_next));
+            divideOperatorButton2.setIcon(AppCompatResources.getDrawable(divideOperatorButton2.getContext(), R.drawable.ic_next));
             InputOperatorButton plusButton2 = this.divideOperatorButton;
-            plusButton2.setIcon(g.b.d.a.a.b(plusButton2.getContext(), R.drawable.ic_next));
+            plusButton2.setIcon(AppCompatResources.getDrawable(plusButton2.getContext(), R.drawable.ic_next));
             InputOperatorButton minusButton2 = this.equalsButton;
-            minusButton2.setIcon(g.b.d.a.a.b(minusButton2.getContext(), R.drawable.ic_add));
+            minusButton2.setIcon(AppCompatResources.getDrawable(minusButton2.getContext(), R.drawable.ic_add));
             this.addButton.setOnClickListener(this.subtractListener);
             this.clearButton.setOnClickListener(this.divideListener);
             this.decimalButton.setOnClickListener(this.digit9Listener);
@@ -452,14 +453,14 @@ public class CalculatorBinding extends InputKeypadBaseBinding implements
             g.h.b.g_2.Y(this.titleText, text);
         }
         if ((flags & 100) != 0) {
-            KoinExtensions.bindTextColor(this.titleText, str3);
+            BindingExtensions.bindTextColor(this.titleText, str3);
         }
         // In keypad mode, keypadLayout receives true and historyLayout receives false. In history
         // mode, historyList receives false.
         if ((flags & 96) != 0) {
-            KoinExtensions.bindVisibility(this.historyList, z2);
-            KoinExtensions.bindVisibility(this.keypadLayout, show);
-            KoinExtensions.bindVisibility(this.historyLayout, z3);
+            BindingExtensions.bindVisibility(this.historyList, z2);
+            BindingExtensions.bindVisibility(this.keypadLayout, show);
+            BindingExtensions.bindVisibility(this.historyLayout, z3);
         }
         if ((flags & 104) != 0) {
             g.h.b.g_2.Y(this.expressionText, text2);

@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.databinding.ViewDataBinding;
 
-import app.extensions.KoinExtensions;
+import app.extensions.BindingExtensions;
 import app.feature.editname.DeleteUsernameLambda;
 import app.feature.editname.EditUsernameViewModel;
 import app.ui.click.ItemClickListener;
@@ -192,12 +192,12 @@ public class ColorSelectorFragmentBinding extends ColorSelectorBinding implement
         // value when the color is null.
         if ((dirtyFlags & 0xdL) != 0) {
             this.colorSelector.setSelectedColor(viewModelColorGet);
-            KoinExtensions.setTextColor(this.nameInput, viewModelColorGet);
+            BindingExtensions.setTextColor(this.nameInput, viewModelColorGet);
             if (viewModelColorGet != null) {
-                this.nameLayout.setBoxStrokeColor(KoinExtensions.parseColor(viewModelColorGet));
+                this.nameLayout.setBoxStrokeColor(BindingExtensions.parseColor(viewModelColorGet));
             }
             if (viewModelColorGet != null) {
-                this.nameLayout.setHintTextColor(ColorStateList.valueOf(KoinExtensions.parseColor(viewModelColorGet)));
+                this.nameLayout.setHintTextColor(ColorStateList.valueOf(BindingExtensions.parseColor(viewModelColorGet)));
             }
         }
         // Listeners are attached only on the initial bind. Replacing the model keeps them, because

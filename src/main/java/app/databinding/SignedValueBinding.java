@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ViewDataBinding;
 
-import app.extensions.KoinExtensions;
+import app.extensions.BindingExtensions;
 import app.input.CustomInputViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -57,7 +57,7 @@ public class SignedValueBinding extends MaterialButtonBaseBinding {
             } else {
                 d = 0.0d;
             }
-            String str2 = KoinExtensions.formatScore(d);
+            String str2 = BindingExtensions.formatScore(d);
             str = (d > 0.0d ? j.s.b.i_2.j("+", str2) : str2);
         }
         if ((flags & 3) != 0) {

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import app.util.FormatScoreKt;
 
 /**
- * Despite the name, not Koin: the project's binding adapters and the score and color helpers the
+ * The project's binding adapters and the score and color helpers the
  * bindings call.
  */
-public final class KoinExtensions {
-    private KoinExtensions() {
+public final class BindingExtensions {
+    private BindingExtensions() {
     }
 
     public static String formatScore(Double score) { return FormatScoreKt.formatScore(score); }

@@ -5,12 +5,12 @@ import android.widget.CompoundButton;
 import com.galdezo.scorecounter.feature.settings.SettingsFragment;
 
 /**
- * Despite the name, a toggle saves the sound setting through SaveSoundEnabledJob.
+ * A toggle saves the sound setting through SaveSoundEnabledJob.
  */
-public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener {
+public final class SoundToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final SettingsFragment fragment;
 
-    public NotificationToggleListener(SettingsFragment settingsFragment) {
+    public SoundToggleListener(SettingsFragment settingsFragment) {
         this.fragment = settingsFragment;
     }
 

@@ -2,7 +2,7 @@ package app.util
 
 import android.graphics.Color
 import android.widget.TextView
-import app.extensions.KoinExtensions
+import app.extensions.BindingExtensions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +24,10 @@ class FormatScoreTest {
     @Test
     fun textColorIsParsedAndANullColorKeepsTheOldOne() {
         val view = TextView(RuntimeEnvironment.getApplication())
-        KoinExtensions.setTextColor(view, "#ff2196f3")
+        BindingExtensions.setTextColor(view, "#ff2196f3")
         assertEquals(0xff2196f3.toInt(), view.currentTextColor)
-        KoinExtensions.setTextColor(view, null)
+        BindingExtensions.setTextColor(view, null)
         assertEquals(0xff2196f3.toInt(), view.currentTextColor)
-        assertEquals(Color.RED, KoinExtensions.parseColor("#ff0000"))
+        assertEquals(Color.RED, BindingExtensions.parseColor("#ff0000"))
     }
 }

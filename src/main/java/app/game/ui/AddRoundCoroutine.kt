@@ -24,9 +24,9 @@ suspend fun GameViewModel.addNewRound() {
         )
         val roundId = gameInteractor.saveRound(round, lastGame.gameId)
         gameInteractor.loadRound(lastGame.gameId, roundId)?.let {
-            // With auto-calculate on, the new round goes to gameEndEvents instead of roundUpdates;
+            // With open-edit-round-after-new-round on, the new round goes to gameEndEvents instead of roundUpdates;
             // a null reload sends nothing.
-            if (gameInteractor.isAutoCalculate()) {
+            if (gameInteractor.isOpenEditRoundAfterNewRound()) {
                 gameEndEvents
             } else {
                 roundUpdates

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface GameInteractor {
     suspend fun deleteGame(gameId: Long)
 
-    fun isAutoCalculate(): Boolean
+    fun isOpenEditRoundAfterNewRound(): Boolean
 
     suspend fun loadRound(gameId: Long, roundId: Long): RoundModel?
 

@@ -61,8 +61,7 @@ class GameInteractorImpl implements GameInteractor {
     }
 
     @Override
-    public boolean isAutoCalculate() {
-        // Returns the open-edit-round-after-new-round preference, despite the method name.
+    public boolean isOpenEditRoundAfterNewRound() {
         return this.preferenceManager.isOpenEditRoundAfterNewRound();
     }
 

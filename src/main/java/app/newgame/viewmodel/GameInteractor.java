@@ -50,8 +50,8 @@ public final class GameInteractor implements GameInteractorContract {
     }
 
     @Override // app.newgame.viewmodel.GameInteractorContract
-    public Flow<GameModel> getHistory() {
-        // Despite the method name, this emits the current game, mapped to GameModel by MappedFlow.
+    public Flow<GameModel> getCurrentGame() {
+        // Emits the current game, mapped to GameModel by MappedFlow.
         Flow<GameWithUsersAndRounds> flow = this.newGameRepository.database.gameDao().observeGameState();
         return new MappedFlow(flow);
     }

@@ -14,5 +14,5 @@ interface GameInteractorContract {
 
     suspend fun insertGame(gameModel: GameModel, count: Int): Long
 
-    fun getHistory(): Flow<GameModel?>
+    fun getCurrentGame(): Flow<GameModel?>
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal fun NewGameViewModel.getNewGame() {
     launch {
-        interactor.getHistory().collect { game ->
+        interactor.getCurrentGame().collect { game ->
             if (game == null) return@collect
             currentGame = game
             players.value = game.userList

@@ -1,6 +1,6 @@
 package app.repository.flow
 
-import app.extensions.KoinExtensions
+import app.extensions.BindingExtensions
 
 /** A stored colour ("#" plus hex) as a colour int. */
-fun String.parseColor(): Int = KoinExtensions.parseColor(this)
+fun String.parseColor(): Int = BindingExtensions.parseColor(this)

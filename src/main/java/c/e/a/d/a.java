@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.extensions.KoinExtensions;
+import app.extensions.BindingExtensions;
 import app.score.navigation.CurrentDestinationViewModel;
 import app.score.navigation.DuplicateNavigationGuard;
 import app.util.MakeSnackbarKt;
@@ -110,13 +110,13 @@ public final class a {
 
     private static DuplicateNavigationGuard guard(Fragment fragment) { return new DuplicateNavigationGuard(NavHostFragment.findNavController(fragment), new ViewModelProvider(fragment).get(CurrentDestinationViewModel.class)); }
 
-    public static String y1(Double score) { return KoinExtensions.formatScore(score); }
+    public static String y1(Double score) { return BindingExtensions.formatScore(score); }
 
-    public static int u1(String color) { return KoinExtensions.parseColor(color); }
+    public static int u1(String color) { return BindingExtensions.parseColor(color); }
 
-    public static void j1(TextView view, String color) { KoinExtensions.setTextColor(view, color); }
+    public static void j1(TextView view, String color) { BindingExtensions.setTextColor(view, color); }
 
-    public static void k1(View view, boolean visible) { KoinExtensions.bindVisibility(view, visible); }
+    public static void k1(View view, boolean visible) { BindingExtensions.bindVisibility(view, visible); }
 
     public static Snackbar l0(View root, View anchor, String message, int duration) { return MakeSnackbarKt.makeSnackbar(root, anchor, message, duration); }
 

@@ -3,13 +3,13 @@ package com.galdezo.scorecounter.feature.settings;
 import android.os.Bundle;
 import android.view.View;
 
-import app.databinding.SettingsBinding2;
+import app.databinding.SettingsFragmentBaseBinding;
 import app.databinding.ToolbarController;
 import app.settings.AboutClickListener;
 import app.settings.BuyCoffeeClickListener;
 import app.settings.ContactClickListener;
 import app.settings.LanguageClickListener;
-import app.settings.NotificationToggleListener;
+import app.settings.SoundToggleListener;
 import app.settings.OpenPlayStoreListener;
 import app.settings.SettingsViewModel;
 import app.settings.ShareClickListener;
@@ -57,10 +57,10 @@ public final class SettingsFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        SettingsBinding2 settingsBinding = (SettingsBinding2) binding;
+        SettingsFragmentBaseBinding settingsBinding = (SettingsFragmentBaseBinding) binding;
         settingsBinding.changeTheme.setOnClickListener(new ThemeClickListener(this));
         settingsBinding.changeLanguage.setOnClickListener(new LanguageClickListener(this));
-        settingsBinding.itemSwitch.setOnCheckedChangeListener(new NotificationToggleListener(this));
+        settingsBinding.itemSwitch.setOnCheckedChangeListener(new SoundToggleListener(this));
         settingsBinding.share.setOnClickListener(new ShareClickListener(this));
         settingsBinding.contact.setOnClickListener(new ContactClickListener(this));
         settingsBinding.rateOnPlayStore.setOnClickListener(new OpenPlayStoreListener(this));

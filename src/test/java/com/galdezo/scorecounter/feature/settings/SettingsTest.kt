@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
 import app.billing.purchase.InAppPurchaseHelper
 import app.data.db.PreferenceManager
-import app.databinding.SettingsBinding2
+import app.databinding.SettingsFragmentBaseBinding
 import app.game.ui.GameInteractor
 import app.main.jobs.MainActivityHolder
 import com.android.billingclient.api.PaidBillingClient
@@ -76,8 +76,8 @@ class SettingsTest {
     fun theSwitchSetsWhatTheGameScreenReads() {
         val main = settings()
         val page = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as SettingsFragment
-        (page.binding as SettingsBinding2).itemSwitch.performClick(); settle()
-        assertTrue(GlobalContext.get().get<GameInteractor>().isAutoCalculate())
+        (page.binding as SettingsFragmentBaseBinding).itemSwitch.performClick(); settle()
+        assertTrue(GlobalContext.get().get<GameInteractor>().isOpenEditRoundAfterNewRound())
     }
 
     @Test
