@@ -10,10 +10,10 @@ import com.galdezo.scorecounter.R;
 /**
  * Binding for a lone TextView with no variables. M accepts every id, and g only clears the flags.
  */
-public class SingleTextBinding3 extends TextViewBinding {
+public class GameInputBinding extends TextViewBinding {
     public long dirtyFlags;
 
-    public SingleTextBinding3(g.k.e bindingComponent, View view) {
+    public GameInputBinding(g.k.e bindingComponent, View view) {
         super(bindingComponent, view, 0, (TextView) ViewDataBinding.G(bindingComponent, view, 1, null)[0]);
         // Starts with all bits set and is narrowed to 1 below before the first pass.
         this.dirtyFlags = -1;

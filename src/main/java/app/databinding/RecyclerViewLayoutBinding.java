@@ -15,7 +15,7 @@ import com.galdezo.scorecounter.R;
  * Binds a root layout and a RecyclerView. Variable id 1 is accepted but not stored, so only the
  * initial flag matters.
  */
-public class RecyclerViewLayoutBinding extends RecyclerViewBinding2 {
+public class RecyclerViewLayoutBinding extends RecyclerViewLayoutBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;

@@ -7,10 +7,10 @@ import app.databinding.ViewDataBinding;
 /**
  * Holds a single TextView, final and fixed at construction.
  */
-public abstract class SingleTextBaseBinding2 extends ViewDataBinding {
+public abstract class RoundNumberBaseBinding extends ViewDataBinding {
     public final android.widget.TextView textView;
 
-    public SingleTextBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public RoundNumberBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView textView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -10,9 +10,9 @@ import com.galdezo.scorecounter.R;
  * Binding whose only view is a TextView taken from slot 0, with no variables and no observed
  * fields.
  */
-public class SingleTextBinding2 extends SingleTextBaseBinding2  {
+public class RoundNumberBinding extends RoundNumberBaseBinding  {
 
-    public SingleTextBinding2(g.k.e bindingComponent, View root) {
+    public RoundNumberBinding(g.k.e bindingComponent, View root) {
         // No view-id map is passed and the size is 1, so slot 0 is the only one used.
         super(bindingComponent, root, 0
             , (android.widget.TextView) ViewDataBinding.G(bindingComponent, root, 1, null)[0]

@@ -12,7 +12,7 @@ import app.settings.SettingsViewModel;
  * Base for the settings layout. The subclass passes each view in parameter order, so swapping two
  * arguments of the same type still compiles but wires the wrong view.
  */
-public abstract class SettingsBinding2 extends ViewDataBinding {
+public abstract class SettingsFragmentBaseBinding extends ViewDataBinding {
     /**
      * Set by the subclass in setVariable and null until then.
      */
@@ -27,7 +27,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     public final TextView share;
     public final TextView translateTheApp;
 
-    public SettingsBinding2(Object bindingComponent, View root, int localFieldCount
+    public SettingsFragmentBaseBinding(Object bindingComponent, View root, int localFieldCount
         , TextView about
         , TextView callMeFor
         , TextView changeLanguage

@@ -12,7 +12,7 @@ import app.settings.SettingsViewModel;
 
 import com.galdezo.scorecounter.R;
 
-public class SettingsFragmentBinding extends SettingsBinding2 {
+public class SettingsFragmentBinding extends SettingsFragmentBaseBinding {
 
     /**
      * Indices 2 to 9 must match the casts in the private constructor: 9 is about, 4 is callMeFor,

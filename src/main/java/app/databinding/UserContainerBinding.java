@@ -11,10 +11,10 @@ import com.galdezo.scorecounter.R;
  * Binding for a layout with one view and no variables. M accepts every id, and g only clears the
  * flags.
  */
-public class FlexboxBinding2 extends FlexboxBinding {
+public class UserContainerBinding extends FlexboxBinding {
     public long dirtyFlags = -1L;
 
-    public FlexboxBinding2(g.k.e bindingComponent, View view) {
+    public UserContainerBinding(g.k.e bindingComponent, View view) {
         // Slot 0 of the returned array is the only view, read here as the FlexboxLayout.
         super(bindingComponent, view, 0, (FlexboxLayout) ViewDataBinding.G(bindingComponent, view, 1, null)[0]);
         this.flexboxLayout.setTag((Object) null);

@@ -14,7 +14,7 @@ import java.util.Date
  * History items hide empty game names. lastUpdate is read as epoch milliseconds and shown as a
  * long date with a short time.
  */
-class HistoryInteractor(private val historyRepository: DatabaseHolder) : HistoryInteractor2 {
+class HistoryInteractor(private val historyRepository: DatabaseHolder) : HistoryInteractorContract {
     /**
      * Each database emission is remapped in full. The mapper property is read only when an
      * emission arrives, so its later declaration is already initialised.

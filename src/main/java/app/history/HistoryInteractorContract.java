@@ -4,7 +4,7 @@ import app.history.item.HistoryItemViewModel;
 
 import java.util.List;
 
-public interface HistoryInteractor2 {
+public interface HistoryInteractorContract {
 
     /**
      * Supplies the history rows as lists of item view models.

@@ -17,7 +17,7 @@ public final class HistoryViewModel extends BaseViewModel {
      */
     public final LiveData<List<HistoryItemViewModel>> items;
 
-    public HistoryViewModel(HistoryInteractor2 historyInteractor) {
+    public HistoryViewModel(HistoryInteractorContract historyInteractor) {
         super();
         i_2.e(historyInteractor, "historyInteractor");
         // The games source is wrapped once, at construction, so every observer shares one

@@ -16,7 +16,7 @@ import app.databinding.ColorSelectorDialogBinding;
 import app.databinding.RecyclerContainerBinding;
 import app.databinding.RoundColumnsBinding;
 import app.databinding.CardImageTextItemBinding;
-import app.databinding.SingleTextBinding2;
+import app.databinding.RoundNumberBinding;
 import app.databinding.MultiViewBinding;
 import app.databinding.CardImageTextBinding;
 import app.databinding.CalculatorBinding;
@@ -32,7 +32,7 @@ import app.databinding.BarChartFragmentBinding;
 import app.databinding.AcceptableFragmentBinding;
 import app.databinding.ColorSelectorFragmentBinding;
 import app.databinding.LineChartFragmentBinding;
-import app.databinding.FlexboxBinding2;
+import app.databinding.UserContainerBinding;
 import app.databinding.RecyclerViewLayoutBinding;
 import app.databinding.PieChartLayoutBinding;
 import app.databinding.ScoreItemBinding;
@@ -42,7 +42,7 @@ import app.databinding.UserItemBinding;
 import app.databinding.GameLayoutBinding;
 import app.databinding.FrameBinding;
 import app.databinding.ShortInputBinding;
-import app.databinding.SingleTextBinding3;
+import app.databinding.GameInputBinding;
 import app.databinding.MainLayoutBinding;
 import app.databinding.TextViewDataBinding;
 
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends d {
         throw new IllegalArgumentException("The tag for view_game is invalid. Received: " + tag);
     }
     case LAYOUT_VIEWGAMEINPUT: {
-            if("layout/view_game_input_0".equals(tag)) { return new SingleTextBinding3(bindingComponent, view);
+            if("layout/view_game_input_0".equals(tag)) { return new GameInputBinding(bindingComponent, view);
         }
 
         throw new IllegalArgumentException("The tag for view_game_input is invalid. Received: " + tag);
@@ -429,7 +429,7 @@ public class DataBinderMapperImpl extends d {
         throw new IllegalArgumentException("The tag for view_round_column is invalid. Received: " + tag);
     }
     case LAYOUT_VIEWROUNDNUMBER: {
-            if("layout/view_round_number_0".equals(tag)) { return new SingleTextBinding2(bindingComponent, view);
+            if("layout/view_round_number_0".equals(tag)) { return new RoundNumberBinding(bindingComponent, view);
         }
 
         throw new IllegalArgumentException("The tag for view_round_number is invalid. Received: " + tag);
@@ -441,7 +441,7 @@ public class DataBinderMapperImpl extends d {
         throw new IllegalArgumentException("The tag for view_score_sum is invalid. Received: " + tag);
     }
     case LAYOUT_VIEWUSERCONTAINER: {
-            if("layout/view_user_container_0".equals(tag)) { return new FlexboxBinding2(bindingComponent, view);
+            if("layout/view_user_container_0".equals(tag)) { return new UserContainerBinding(bindingComponent, view);
         }
 
         throw new IllegalArgumentException("The tag for view_user_container is invalid. Received: " + tag);

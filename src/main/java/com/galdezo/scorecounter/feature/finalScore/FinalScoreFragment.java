@@ -3,7 +3,7 @@ package com.galdezo.scorecounter.feature.finalScore;
 import android.os.Bundle;
 import android.view.View;
 
-import app.databinding.RecyclerViewBinding2;
+import app.databinding.RecyclerViewLayoutBaseBinding;
 import app.databinding.ToolbarController;
 import app.feature.finalscore.FinalScoreFragmentArgs;
 import app.feature.finalscore.FinalScoreViewModel;
@@ -65,7 +65,7 @@ public final class FinalScoreFragment extends BaseBindingFragment implements Act
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         final FinalScoreAdapter adapter = new FinalScoreAdapter();
-        ((RecyclerViewBinding2) binding).recyclerView.setAdapter(adapter);
+        ((RecyclerViewLayoutBaseBinding) binding).recyclerView.setAdapter(adapter);
 
         getViewModel().scores.observe(J(), new ScoreListObserver(adapter));
         getViewModel().gameFinished.observe(J(), new NavigateToNewGameObserver(this));
